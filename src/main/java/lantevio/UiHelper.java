@@ -1,0 +1,41 @@
+package lantevio;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.Button;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+public final class UiHelper {
+    /**
+     * The negative button is set on builder, but the dialog is created from dialogBuilder and
+     * shown before it is returned.
+     */
+    public static AlertDialog showDialogWithNegativeButton(AlertDialog.Builder builder, String text, DialogClickRouter listener, AlertDialog.Builder dialogBuilder) {
+        builder.setNegativeButton(text, listener);
+        AlertDialog dialog = dialogBuilder.create();
+        dialog.show();
+        return dialog;
+    }
+    /**
+     * The text is appended in place, so the caller's builder keeps it. The load uses the whole
+     * accumulated string, not just text.
+     */
+    public static RequestBuilder loadAppendedUrl(StringBuilder builder, String text, RequestManager manager) {
+        builder.append(text);
+        return manager.load(builder.toString());
+    }
+    public static void setButtonTextColor(Activity activity, int colorRes, Button button) {
+        button.setTextColor(activity.getResources().getColor(colorRes));
+    }
+    /**
+     * This is also an in-place append. The extra stores everything in the builder so far; for
+     * example, "a" then "b" yields "ab".
+     */
+    public static void appendAndPutExtra(StringBuilder builder, String text, Intent intent, String key) {
+        builder.append(text);
+        intent.putExtra(key, builder.toString());
+    }
+}
