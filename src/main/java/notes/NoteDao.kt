@@ -18,14 +18,14 @@ interface NoteDao {
     val all: List<Note?>?
 
     @Insert
-    fun insert(task: Note?)
+    fun insert(task: Note)
 
     /**
      * Update and delete match rows by the primary key id.
      */
     @Update
-    fun update(task: Note?)
+    fun update(task: Note)
 
     @Delete
-    fun delete(task: Note?)
+    fun delete(task: Note)
 }
