@@ -171,7 +171,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
      */
     private void speakrightData() {
         try{
-            tts = new TextToSpeech(con, this::speakRightInit);
+            tts = new TextToSpeech(con, new FillBlanksInitListener(this, 2));
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -179,7 +179,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                 .setTitleText("")
                 .setContentText("Correct answer")
                 .setConfirmText("Next")
-                .setConfirmClickListener(this::nextQuestionAfterRight)
+                .setConfirmClickListener(new FillBlanksSweetClickListener(this, 0))
                 .show();
     }
     /**
@@ -208,7 +208,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
     }
     private void speakOutWrong() {
         try{
-            tts = new TextToSpeech(con, this::speakWrongInit);
+            tts = new TextToSpeech(con, new FillBlanksInitListener(this, 0));
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -227,11 +227,11 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
      */
     private void speakOutcomplete() {
         try{
-            tts = new TextToSpeech(con, this::speakCompleteInit);
+            tts = new TextToSpeech(con, new FillBlanksInitListener(this, 1));
             new SweetAlertDialog(con, 2)
                     .setTitleText("Practice course completed !")
                     .setConfirmText("Ok")
-                    .setConfirmClickListener(this::finishAfterComplete)
+                    .setConfirmClickListener(new FillBlanksSweetClickListener(this, 1))
                     .show();
         }catch (Exception e){
             e.printStackTrace();
@@ -274,6 +274,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
         // Every bind first resets the visibility, checks, colours and enabled state, since holders
         // are reused across rows.
         radioGroup.clearCheck();
+        counter = 0;
         holder.radioOp1.setVisibility(View.VISIBLE);
         holder.radioOp2.setVisibility(View.VISIBLE);
         holder.radioOp3.setVisibility(View.VISIBLE);
@@ -321,8 +322,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
         if (mDataset.get(i).getQuestion().contains("^")) {
             holder.imgQuestion.setVisibility(View.VISIBLE);
 
-            // counter is a field that is only ever incremented, here. It therefore totals the '^'
-            // characters of every question bound so far, not just this row's.
+            // counter holds the '^' characters of this question; it is reset at the start of each bind.
             for (int j = 0; j < mDataset.get(i).getQuestion().length() ; j++) {
                 if (mDataset.get(i).getQuestion().charAt(j) == '^')counter++;
             }
@@ -395,7 +395,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     .into(imageView);
 
             imageView.setMaxWidth(20);
-            imageView.setOnClickListener(this::openQuestionImage);
+            imageView.setOnClickListener(new FillBlanksClickListener(this, 0));
             holder.titleLayout.addView(imageView);
 
         }
@@ -451,11 +451,10 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
 
         // The opener rebuilds its URL from questionParts[0] at click time. That field holds the
         // names from the latest bind, which may not be this row.
-        holder.imgQuestion.setOnClickListener(this::openQuestionPicture);
+        holder.imgQuestion.setOnClickListener(new FillBlanksClickListener(this, 1));
 
        if (questionImageUrl!= null) {
-           // Exact match on the running marker total. It holds only while exactly two '^' have
-           // been seen across all binds, e.g. one marked image in the first question bound.
+           // Exact match on the marker count: one marked image in this question.
            if (counter == 2){
 
                ImageView imgQuestion = new ImageView(con);
@@ -545,7 +544,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                 }
 
 
-                holder.imgOp1.setOnClickListener(this::openOp1Picture);
+                holder.imgOp1.setOnClickListener(new FillBlanksClickListener(this, 2));
             } else {
 
                 holder.imgOp1.setVisibility(View.GONE);
@@ -617,7 +616,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
 
                 }
 
-                holder.imgOp2.setOnClickListener(this::openOp2Picture);
+                holder.imgOp2.setOnClickListener(new FillBlanksClickListener(this, 3));
             } else {
                 holder.imgOp2.setVisibility(View.GONE);
                 if (!mDataset.get(i).getOp2().equals("")) {
@@ -685,7 +684,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
 
                 }
 
-                holder.imgOp3.setOnClickListener(this::openOp3Picture);
+                holder.imgOp3.setOnClickListener(new FillBlanksClickListener(this, 4));
             } else {
                 holder.imgOp3.setVisibility(View.GONE);
                 if (mDataset.get(i).getOp3().equals("")) {
@@ -764,7 +763,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                 }
 
 
-                holder.imgOp4.setOnClickListener(this::openOp4Picture);
+                holder.imgOp4.setOnClickListener(new FillBlanksClickListener(this, 5));
             } else {
                 holder.imgOp4.setVisibility(View.GONE);
                 if (!mDataset.get(i).getOp4().equals("")) {
@@ -854,7 +853,6 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     radioOp4.setChecked(false);
                     if (toast!=null)
                         toast.cancel();
-                    radioGroup.clearCheck();
                     // The handlers store "1" to "4", so getAns() must return the option number as
                     // that exact string for a match.
                     selectedAnswer = "1";
@@ -865,11 +863,10 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                             // after a right answer. With 5 questions, after four "Next" presses it
                             // is 5, and a right answer on the fifth ends the course.
                             if (questions_total>= mDataset.size()) {
-                                // Only this handler plays the Punjabi recording on completion; the
-                                // other handlers always use text-to-speech.
+                                // Only this handler also plays the Punjabi recording on completion;
+                                // the other handlers always use text-to-speech.
                                 if(currentSub.contains("PUNJABI"))  speakOutcompleteP();
-                                else
-                                    speakOutcomplete();
+                                speakOutcomplete();
                             }else
                             speakrightData();
                         } else {
@@ -887,7 +884,6 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     radioOp4.setChecked(false);
                     if (toast!=null)
                         toast.cancel();
-                    radioGroup.clearCheck();
                     selectedAnswer = "2";
 
                     if (StudentDashboard.start_practice==1) {
@@ -912,7 +908,6 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     radioOp4.setChecked(false);
                     if (toast!=null)
                         toast.cancel();
-                    radioGroup.clearCheck();
                     if (StudentDashboard.start_practice==1) {
                         if (selectedAnswer.equals(correctAnswer)) {
                             if (questions_total>= mDataset.size()) {
@@ -936,7 +931,6 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     radioOp2.setChecked(false);
                     radioOp3.setChecked(false);
                     radioOp4.setChecked(true);
-                    radioGroup.clearCheck();
                     if (toast!=null)
                         toast.cancel();
                     selectedAnswer = "4";
@@ -963,7 +957,6 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     radioOp4.setChecked(false);
                     if (toast!=null)
                         toast.cancel();
-                    radioGroup.clearCheck();
                     selectedAnswer = "1";
                     if (StudentDashboard.start_practice==1) {
                         if (selectedAnswer.equals(correctAnswer)) {
@@ -991,7 +984,6 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     radioOp4.setChecked(false);
                     if (toast!=null)
                         toast.cancel();
-                    radioGroup.clearCheck();
                     selectedAnswer = "2";
                     if (StudentDashboard.start_practice==1) {
                         if (selectedAnswer.equals(correctAnswer)) {
@@ -1020,7 +1012,6 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     radioOp4.setChecked(false);
                     if (toast!=null)
                         toast.cancel();
-                    radioGroup.clearCheck();
                     if (StudentDashboard.start_practice==1) {
                         if (selectedAnswer.equals(correctAnswer)) {
                             txtStatus.setText("");
@@ -1046,7 +1037,6 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     radioOp2.setChecked(false);
                     radioOp3.setChecked(false);
                     radioOp4.setChecked(true);
-                    radioGroup.clearCheck();
                     if (toast!=null)
                         toast.cancel();
                     selectedAnswer = "4";
@@ -1079,7 +1069,6 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     radioOp4.setChecked(false);
                     if (toast!=null)
                         toast.cancel();
-                    radioGroup.clearCheck();
                     selectedAnswer = "1";
                     // A second one-second debounce on top of OnSingleClickListener, used only for
                     // this view. The radio state and selectedAnswer are already set above, so a
@@ -1117,7 +1106,6 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     radioOp4.setChecked(false);
                     if (toast!=null)
                         toast.cancel();
-                    radioGroup.clearCheck();
                     selectedAnswer = "2";
                     btnOp2.setEnabled(false);
                     if (StudentDashboard.start_practice==1) {
@@ -1148,7 +1136,6 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     radioOp4.setChecked(false);
                     if (toast!=null)
                         toast.cancel();
-                    radioGroup.clearCheck();
                     btnOp3.setEnabled(false);
                     if (StudentDashboard.start_practice==1) {
 
@@ -1178,7 +1165,6 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     radioOp2.setChecked(false);
                     radioOp3.setChecked(false);
                     radioOp4.setChecked(true);
-                    radioGroup.clearCheck();
                     if (toast!=null)
                         toast.cancel();
                     selectedAnswer = "4";
@@ -1202,4 +1188,38 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
 
     }
 
+    // Entry points of FillBlanksClickListener, FillBlanksInitListener and FillBlanksSweetClickListener.
+    static void onViewClick1(FillBlanks_adap adapter, View v) {
+        adapter.openQuestionImage(v);
+    }
+    static void onViewClick2(FillBlanks_adap adapter, View v) {
+        adapter.openQuestionPicture(v);
+    }
+    static void onViewClick3(FillBlanks_adap adapter, View v) {
+        adapter.openOp1Picture(v);
+    }
+    static void onViewClick4(FillBlanks_adap adapter, View v) {
+        adapter.openOp2Picture(v);
+    }
+    static void onViewClick5(FillBlanks_adap adapter, View v) {
+        adapter.openOp3Picture(v);
+    }
+    static void onViewClick6(FillBlanks_adap adapter, View v) {
+        adapter.openOp4Picture(v);
+    }
+    static void onTtsInit1(FillBlanks_adap adapter, int status) {
+        adapter.speakWrongInit(status);
+    }
+    static void onTtsInit2(FillBlanks_adap adapter, int status) {
+        adapter.speakCompleteInit(status);
+    }
+    static void onTtsInit3(FillBlanks_adap adapter, int status) {
+        adapter.speakRightInit(status);
+    }
+    static void onSweetClick1(FillBlanks_adap adapter, SweetAlertDialog sDialog) {
+        adapter.nextQuestionAfterRight(sDialog);
+    }
+    static void onSweetClick2(FillBlanks_adap adapter, SweetAlertDialog sDialog) {
+        adapter.finishAfterComplete(sDialog);
+    }
 }

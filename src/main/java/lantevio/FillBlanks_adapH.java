@@ -78,7 +78,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
     private String questimg;
     private Activity con;
     /**
-     * Running count of '^' characters seen in question text. It sets how many extra ImageViews are
+     * Count of '^' characters in the question bound last. It sets how many extra ImageViews are
      * added and gates the second image at counter == 2.
      */
     private int counter = 0;
@@ -109,6 +109,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
     @Override
     public void onBindViewHolder(@NonNull final BooksDataHolder holder, @SuppressLint("RecyclerView") final int position) {
         answerGroup.clearCheck();
+        counter = 0;
 
         holder.titleText.setVisibility(View.VISIBLE);
 
@@ -207,7 +208,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
             imageView.setPadding(10, 10, 10, 10);
             Glide.with(con).load("https://learnbooks.example/m/images/" + questimg).into(imageView);
             imageView.setMaxWidth(20);
-            imageView.setOnClickListener(this::invokeQuestionImageClick);
+            imageView.setOnClickListener(new FillBlanksHViewListener(this, 0));
             holder.titleLayout.addView(imageView);
         }
         {
@@ -255,7 +256,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
         holder.questionImage.setMaxWidth(20);
 
         // The tap reads rr when it happens, so it opens the name parsed by the latest bind.
-        holder.questionImage.setOnClickListener(this::invokeQuestionPartClick);
+        holder.questionImage.setOnClickListener(new FillBlanksHViewListener(this, 1));
 
         if (questimg != null) {
 
@@ -321,7 +322,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
                     // This replaces the grading listener set in the holder constructor. After a
                     // row binds an image option, tapping that image opens the full picture instead
                     // of answering, including after the view is recycled.
-                    holder.op1Image.setOnClickListener(this::invokeOp1ImageClick);
+                    holder.op1Image.setOnClickListener(new FillBlanksHViewListener(this, 2));
 
                 } else {
                     if (!mDataset.get(position).getOp1().equals("")) {
@@ -371,7 +372,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
                     rr_op2 = str_main.split(",");
                     Glide.with(con).load("https://learnbooks.example/m/images/" + subId + "/" + titleId + "/qa/" + rr_op2[0]).into(holder.op2Image);
                     holder.op2Image.setMaxWidth(20);
-                    holder.op2Image.setOnClickListener(this::invokeOp2ImageClick);
+                    holder.op2Image.setOnClickListener(new FillBlanksHViewListener(this, 3));
 
 
                 } else {
@@ -423,7 +424,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
 
                     Glide.with(con).load("https://learnbooks.example/m/images/" + subId + "/" + titleId + "/qa/" + rr_op3[0]).into(holder.op3Image);
                     holder.op3Image.setMaxWidth(20);
-                    holder.op3Image.setOnClickListener(this::invokeOp3ImageClick);
+                    holder.op3Image.setOnClickListener(new FillBlanksHViewListener(this, 4));
 
 
                 } else {
@@ -482,7 +483,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
                     Glide.with(con).load("https://learnbooks.example/m/images/" + subId + "/" + titleId + "/qa/" + rr_op4[0]).into(holder.op4Image);
 
                     holder.op4Image.setMaxWidth(20);
-                    holder.op4Image.setOnClickListener(this::invokeOp4ImageClick);
+                    holder.op4Image.setOnClickListener(new FillBlanksHViewListener(this, 5));
 
 
                 } else {
@@ -560,9 +561,10 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
      * invokeAdvanceDialog.
      */
     private void showCorrectDialog() {
-        androidx.compose.foundation.layout.a_2.y(new SweetAlertDialog(con, 2),
-                        "",
-                        "सही उत्तर", "अगला")
+        new SweetAlertDialog(con, 2)
+                .setTitleText("")
+                .setContentText("सही उत्तर")
+                .setConfirmText("अगला")
                 .setConfirmClickListener(this::invokeAdvanceDialog)
                 .show();
     }
@@ -650,7 +652,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
      */
     private void startCorrectSpeech() {
         try {
-            tts = new TextToSpeech(con, this::invokeSpeakCorrect);
+            tts = new TextToSpeech(con, new FillBlanksHInitListener(this, 0));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -658,7 +660,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
 
     private void startWrongSpeech() {
         try {
-            tts = new TextToSpeech(con, this::invokeSpeakWrong);
+            tts = new TextToSpeech(con, new FillBlanksHInitListener(this, 3));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -666,7 +668,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
 
     private void startCompleteSpeech() {
         try {
-            tts = new TextToSpeech(con, this::invokeSpeakComplete);
+            tts = new TextToSpeech(con, new FillBlanksHInitListener(this, 1));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -674,7 +676,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
 
     private void startTts() {
         try {
-            tts = new TextToSpeech(con, this::invokeTts);
+            tts = new TextToSpeech(con, new FillBlanksHInitListener(this, 2));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -954,5 +956,37 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
             }
         }
 
+    }
+
+    // Entry points of FillBlanksHViewListener and FillBlanksHInitListener.
+    static void invokeQuestionImageClick(FillBlanks_adapH adapter, View v) {
+        adapter.invokeQuestionImageClick(v);
+    }
+    static void invokeQuestionPartClick(FillBlanks_adapH adapter, View v) {
+        adapter.invokeQuestionPartClick(v);
+    }
+    static void invokeOp1ImageClick(FillBlanks_adapH adapter, View v) {
+        adapter.invokeOp1ImageClick(v);
+    }
+    static void invokeOp2ImageClick(FillBlanks_adapH adapter, View v) {
+        adapter.invokeOp2ImageClick(v);
+    }
+    static void invokeOp3ImageClick(FillBlanks_adapH adapter, View v) {
+        adapter.invokeOp3ImageClick(v);
+    }
+    static void invokeOp4ImageClick(FillBlanks_adapH adapter, View v) {
+        adapter.invokeOp4ImageClick(v);
+    }
+    static void invokeSpeakCorrect(FillBlanks_adapH adapter, int status) {
+        adapter.invokeSpeakCorrect(status);
+    }
+    static void invokeSpeakComplete(FillBlanks_adapH adapter, int status) {
+        adapter.invokeSpeakComplete(status);
+    }
+    static void invokeTts(FillBlanks_adapH adapter, int status) {
+        adapter.invokeTts(status);
+    }
+    static void invokeSpeakWrong(FillBlanks_adapH adapter, int status) {
+        adapter.invokeSpeakWrong(status);
     }
 }

@@ -48,8 +48,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
     public static RadioGroup answerGroup;
     private final Activity con;
     /**
-     * Counts '^' characters across every bound question; nothing in this class lowers it, so it
-     * holds a running total rather than a per-row count.
+     * Counts the '^' characters of the question bound last; each bind starts it at 0.
      */
     private int counter = 0;
     @Nullable
@@ -306,7 +305,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
     private void openQuestionImage(View view) {
         Intent intentt;
         intentt = new Intent(con, fullpic.class);
-        ImageHelper.putUrlExtra(new StringBuilder().append("https://learnapp.example/"), questimg, intentt, "picpath");
+        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/"), questimg, intentt, "picpath");
         con.startActivity(intentt);
     }
 
@@ -317,7 +316,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
     private void openQuestionPartImage(View view) {
         Intent intentt;
         intentt = new Intent(con, fullpic.class);
-        ImageHelper.putUrlExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr[0], intentt, "picpath");
+        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr[0], intentt, "picpath");
         con.startActivity(intentt);
     }
 
@@ -328,14 +327,14 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
     private void openOp1Image(View view) {
         Intent intentt;
         intentt = new Intent(con, fullpic.class);
-        ImageHelper.putUrlExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op1[0], intentt, "picpath");
+        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op1[0], intentt, "picpath");
         con.startActivity(intentt);
     }
 
     private void openOp2Image(View view) {
         Intent intentt;
         intentt = new Intent(con, fullpic.class);
-        ImageHelper.putUrlExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op2[0], intentt, "picpath");
+        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op2[0], intentt, "picpath");
         con.startActivity(intentt);
     }
 
@@ -343,7 +342,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
 
         Intent intentt;
         intentt = new Intent(con, fullpic.class);
-        ImageHelper.putUrlExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op3[0], intentt, "picpath");
+        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op3[0], intentt, "picpath");
         con.startActivity(intentt);
 
     }
@@ -352,7 +351,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
 
         Intent intentt;
         intentt = new Intent(con, fullpic.class);
-        ImageHelper.putUrlExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op4[0], intentt, "picpath");
+        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op4[0], intentt, "picpath");
         con.startActivity(intentt);
 
     }
@@ -374,7 +373,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
 
         SweetAlertDialog pDialog = new SweetAlertDialog(con, SweetAlertDialog.SUCCESS_TYPE);
         pDialog.setTitleText("")
-                .setConfirmText("\u0a38\u0a39\u0a40 \u0a1c\u0a35\u0a3e\u0a2c")
+                .setContentText("\u0a38\u0a39\u0a40 \u0a1c\u0a35\u0a3e\u0a2c")
                 .setConfirmText("\u0a05\u0a17\u0a32\u0a3e")
                 .setConfirmClickListener(sweetAlertDialog -> {
                     sweetAlertDialog.dismissWithAnimation();
@@ -413,6 +412,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
         // Binding resets everything a click may have changed, because holders are reused for other
         // positions.
         answerGroup.clearCheck();
+        counter = 0;
         holder.questionTitle.setVisibility(View.VISIBLE);
         titleId = con.getIntent().getStringExtra("title_id");
         subId = con.getIntent().getStringExtra("subid");
@@ -494,8 +494,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
 
         correctAnswer = mDataset.get(position).getAns();
 
-        // Adds counter image views; since counter is a running total, later rows add more than
-        // their own marker count.
+        // Adds counter image views, one per marker of this question.
         for (int i = 0; i < counter; i++) {
             ImageView im = new ImageView(con);
             im.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -542,13 +541,13 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
         rr = s.toString().split(",");
 
         // Only the first marked name is loaded into the question image.
-        ImageHelper.loadUrl(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr[0], Glide.with(con)).into(holder.questionImage);
+        UiHelper.loadAppendedUrl(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr[0], Glide.with(con)).into(holder.questionImage);
         holder.questionImage.setMaxWidth(20);
 
         holder.questionImage.setOnClickListener(this::openQuestionPartImage);
 
         // The extra wide image and the indented colon break in the static text apply only when the
-        // running counter is exactly 2.
+        // counter is exactly 2.
         if (questimg != null && counter == 2) {
             ImageView im = new ImageView(con);
             im.setLayoutParams(new ViewGroup.LayoutParams(350, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -589,7 +588,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
                     }
                 }
                 rr_op1 = s.toString().split(",");
-                ImageHelper.loadUrl(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op1[0], Glide.with(con)).into(holder.op1Image);
+                UiHelper.loadAppendedUrl(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op1[0], Glide.with(con)).into(holder.op1Image);
                 holder.op1Image.setMaxWidth(20);
 
                 holder.op1Image.setOnClickListener(this::openOp1Image);
@@ -632,7 +631,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
                 }
                 rr_op2 = s.toString().split(",");
 
-                ImageHelper.loadUrl(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op2[0], Glide.with(con)).into(holder.op2Image);
+                UiHelper.loadAppendedUrl(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op2[0], Glide.with(con)).into(holder.op2Image);
                 holder.op2Image.setMaxWidth(20);
                 holder.op2Image.setOnClickListener(this::openOp2Image);
 
@@ -673,7 +672,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
                     }
                 }
                 rr_op3 = s.toString().split(",");
-                ImageHelper.loadUrl(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op3[0], Glide.with(con)).into(holder.op3Image);
+                UiHelper.loadAppendedUrl(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op3[0], Glide.with(con)).into(holder.op3Image);
                 holder.op3Image.setMaxWidth(20);
                 holder.op3Image.setOnClickListener(this::openOp3Image);
 
@@ -714,7 +713,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
                     }
                 }
                 rr_op4 = s.toString().split(",");
-                ImageHelper.loadUrl(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op4[0], Glide.with(con)).into(holder.op4Image);
+                UiHelper.loadAppendedUrl(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op4[0], Glide.with(con)).into(holder.op4Image);
                 holder.op4Image.setMaxWidth(20);
                 holder.op4Image.setOnClickListener(this::openOp4Image);
 

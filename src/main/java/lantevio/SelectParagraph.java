@@ -50,6 +50,8 @@ import com.shashank.sony.fancydialoglib.FancyAlertDialog;
 import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.SocketTimeoutException;
 import java.io.FileOutputStream;
 import java.text.DateFormat;
 import java.text.Normalizer;
@@ -63,6 +65,10 @@ import java.util.regex.Pattern;
 
 import model.CommModel;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import notes.AddNote;
 
 import okhttp3.ResponseBody;
@@ -70,6 +76,8 @@ import okhttp3.ResponseBody;
 import retrofit.Retrofit2;
 
 import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import retrofit2.Retrofit;
 
 import supports.AlertDialogRadio;
@@ -314,8 +322,336 @@ public class SelectParagraph extends AppCompatActivity implements TextToSpeech.O
                 .build()
                 .create(RetrofitInterface.class);
         Call<ResponseBody> call = apiService.TopicList(catId);
-        Objects.requireNonNull(call).enqueue(new SelectParagraph$2(this, models, textHolder, abbreviations,
-                abbreviationsPlain, answerHolder, titleId, nextHolder));
+        Objects.requireNonNull(call).enqueue(new Callback<ResponseBody>() {
+            @Override
+            @SuppressLint("RestrictedApi")
+            @RequiresApi(api = 24)
+            public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
+                String jsonString = null;
+                if (response.code() == 200) {
+                    try {
+                        jsonString = Objects.requireNonNull(response.body()).string();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                } else {
+                    try {
+                        if (response.errorBody() != null) {
+                            jsonString = response.errorBody().string();
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (jsonString != null) {
+                    SelectParagraph.this.binding.linLearning.setVisibility(View.VISIBLE);
+                    SelectParagraph.this.binding.relLearning.setVisibility(View.VISIBLE);
+                    try {
+
+                        models.clear();
+                        JSONArray array = new JSONArray(jsonString);
+                        for (int i = 0; i < array.length(); i++) {
+                            JSONObject object = array.getJSONObject(i);
+                            String title = object.getString("cat3_heading");
+                            String qid = object.getString("cat3_id");
+
+                            String youtube_link = object.getString("youtube_link");
+                            textHolder[0] = object.getString("cat3_text");
+                            String utube;
+                            if (!youtube_link.isEmpty() && !youtube_link.equals("null")) {
+                                String[] tokens = youtube_link.split(Pattern.quote("="));
+                                utube = tokens[1];
+
+                            } else {
+                                utube = youtube_link;
+                            }
+                            CommModel model = new CommModel(title, qid, utube, textHolder[0], "");
+                            models.add(model);
+                        }
+                    } catch (JSONException e) {
+                        Log.v("TEDx", "JSONException------" + e);
+                    }
+
+
+                    if (models.size() > 0) {
+
+
+                        if (SelectParagraph.this.position != null)
+                            SelectParagraph.adjustedto_feed = ((CommModel) models.get(Integer.parseInt(SelectParagraph.this.position))).getqans();
+
+
+                        SelectParagraph.adjustedto_feed = SelectParagraph.adjustedto_feed.replaceAll("\\.{4}", "");
+                        String result = Utils.replaceBetweenWithoutRegex(SelectParagraph.adjustedto_feed, "^", "^", true, true, "");
+                        SelectParagraph.adjustedto_feed = result;
+
+
+                        for (int i = 0; i < abbreviations.length; i++) {
+                            if (SelectParagraph.adjustedto_feed.contains(abbreviations[i])) {
+
+                                SelectParagraph.adjustedto_feed = SelectParagraph.adjustedto_feed.replace(abbreviations[i], abbreviationsPlain[i]);
+                            }
+                        }
+
+                        Spanned htm = Html.fromHtml(Html.fromHtml(SelectParagraph.adjustedto_feed).toString());
+                        SelectParagraph.adjustedto_feed = htm.toString();
+
+
+                        SelectParagraph.adjustedto_feed = Utils.replaceBetweenWithoutRegex(SelectParagraph.adjustedto_feed, "^", "^", true, true, "");
+
+                         answerHolder[0] = ((CommModel) models.get(Integer.parseInt(SelectParagraph.this.position))).getqans();
+                        if (answerHolder[0].contains(".png^")) {
+                             answerHolder[0] = answerHolder[0].replace(".png^", ".png><br>");
+                        }
+                        if (answerHolder[0].contains("^")) {
+                             answerHolder[0] = answerHolder[0].replace("^", "<div ><img style='max-width: 80%;margin-top: -5px 0px 0px 0px;'  src=https://publisher.example/m/images/" + SelectParagraph.this.subjectId + "/" + titleId + "/");
+                        }
+
+                        String[] S = SelectParagraph.this.subject != null ? SelectParagraph.this.subject.split(" ", 2) : new String[0];
+                        String appSub = S[0];
+                        if (SelectParagraph.this.chapterTitle != null && SelectParagraph.this.chapterTitle.contains("Chapter")) {
+                            SelectParagraph.this.chapterTitle = SelectParagraph.this.chapterTitle.replace("Chapter", appSub);
+                        }
+                        if (SelectParagraph.this.chapterTitle != null && SelectParagraph.this.chapterTitle.contains("Index")) {
+                            SelectParagraph.this.chapterTitle = SelectParagraph.this.chapterTitle.replace("Index", "");
+                        }
+                        if (SelectParagraph.adjustedto_feed.length() <= 20)
+                            SelectParagraph.this.binding.imgTts.setVisibility(View.GONE);
+
+                        if (answerHolder[0].contains(SelectParagraph.this.getString(R.string.content_not_avail)) || answerHolder[0].contains( SelectParagraph.this.getString(R.string.content_Chapter_not_avail)) || answerHolder[0].contains(SelectParagraph.this.getString(R.string.content_soon)) ) {
+                            if (SelectParagraph.this.youtubeId.length() > 1) {
+
+
+                                if (SelectParagraph.this.subject.contains("PUNJABI")) {
+                                    SelectParagraph.this.binding.webLearn.loadDataWithBaseURL(null, "ਇਸ ਅਧਿਆਇ ਦਾ ਪਾਠ ਉਪਲਬਧ ਨਹੀਂ ਹੈ, ਸਿੱਖਣਾ ਅਰੰਭ ਕਰਨ ਲਈ ਵੀਡੀਓ ਬਟਨ ਤੇ ਕਲਿਕ ਕਰੋ.", "text/html", "utf-8", null);
+                                } else if (SelectParagraph.this.subject.contains("HINDI")) {
+                                    SelectParagraph.this.binding.webLearn.loadDataWithBaseURL(null, "\u0907\u0938 \u0905\u0927\u094d\u092f\u093e\u092f \u0915\u093e \u091f\u0948\u0915\u094d\u0938\u091f \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948, \u0907\u0938\u0947 \u0938\u0940\u0916\u0928\u0947 \u092f\u093e \u092a\u0922\u093c\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0935\u0940\u0921\u093f\u092f\u094b \u092c\u091f\u0928 \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947\u0902\u0964", "text/html", "utf-8", null);
+                                } else
+                                    SelectParagraph.this.binding.webLearn.loadDataWithBaseURL(null, "The text of this chapter is not available, click on the video button to start learning.", "text/html", "utf-8", null);
+                            } else {
+                                if (SelectParagraph.this.subject.contains("PUNJABI"))
+                                    SelectParagraph.this.binding.webLearn.loadDataWithBaseURL(null, "ਇਸ ਅਧਿਆਇ ਦੀ ਸਮਗਰੀ ਉਪਲਬਧ ਨਹੀਂ ਹੈ.", "text/html", "utf-8", null);
+                                else if (SelectParagraph.this.subject.contains("HINDI"))
+                                    SelectParagraph.this.binding.webLearn.loadDataWithBaseURL(null, "इस अध्याय की सामग्री उपलब्ध नहीं है।", "text/html", "utf-8", null);
+                                else
+                                    SelectParagraph.this.binding.webLearn.loadDataWithBaseURL(null, "The content of this chapter is not available.", "text/html", "utf-8", null);
+                            }
+                            SelectParagraph.this.binding.imgTts.setVisibility(View.GONE);
+
+
+                        } else {
+                            SelectParagraph.this.binding.webLearn.loadDataWithBaseURL(null, answerHolder[0], "text/html", "utf-8", null);
+
+
+                        }
+                        // Show the guided tooltips only for the first learning launches of non-exercise content.
+                        if (SelectParagraph.getPrefManager(SelectParagraph.this).isFirstTimeLaunchLearning()) {
+                            if (Keys.learning_count == 2) {
+                                SelectParagraph.getPrefManager(SelectParagraph.this).setFirstTimeLaunchLearning(false);
+                            }
+
+                            Objects.requireNonNull(SelectParagraph.this.subTitle);
+                            if ((!(SelectParagraph.this.subTitle.equalsIgnoreCase("EXERCISE") || SelectParagraph.this.subTitle.equalsIgnoreCase("ਅਭਿਆਸ") || SelectParagraph.this.subTitle.equalsIgnoreCase("अभ्यास"))
+                                    && !SelectParagraph.this.subject.contains("HINDI") && !SelectParagraph.this.subject.contains("PUNJABI") && !SelectParagraph.this.subject.contains("MATHEMATICS") && !(SelectParagraph.this.subTitle.equalsIgnoreCase("EXERCISE") || SelectParagraph.this.subTitle.equalsIgnoreCase("ਅਭਿਆਸ") || SelectParagraph.this.subTitle.equalsIgnoreCase("अभ्यास"))) && Keys.learning_count <= 2) {
+                                if (SelectParagraph.adjustedto_feed.length() <= 10) {
+
+                                    new SimpleTooltip.Builder(SelectParagraph.this)
+                                            .anchorView(SelectParagraph.this.binding.txSa)
+                                            .text(
+                                                    "Click here to view\n" + "list of options")
+                                            .gravity(Gravity.BOTTOM)
+                                            .animated(true)
+                                            .transparentOverlay(false)
+                                            .arrowColor(SelectParagraph.this.getResources().getColor(R.color.tip1))
+                                            .animationDuration(3000)
+                                            .backgroundColor(SelectParagraph.this.getResources().getColor(R.color.tip1))
+                                            .textColor(SelectParagraph.this.getResources().getColor(R.color.black))
+                                            .highlightShape(1)
+                                            .overlayOffset(1)
+                                            .onDismissListener(new TooltipDismissListener(SelectParagraph.this, answerHolder, 0))
+                                            .build()
+                                            .show();
+                                } else {
+                                    new SimpleTooltip.Builder(SelectParagraph.this)
+                                            .anchorView(SelectParagraph.this.binding.txSa)
+                                            .text(
+                                                    "Click here to view\n" + "list of options")
+                                            .gravity(Gravity.BOTTOM)
+                                            .animated(true)
+                                            .transparentOverlay(false)
+                                            .arrowColor(SelectParagraph.this.getResources().getColor(R.color.tip1))
+                                            .animationDuration(3000)
+                                            .backgroundColor(SelectParagraph.this.getResources().getColor(R.color.tip1))
+                                            .textColor(SelectParagraph.this.getResources().getColor(R.color.black))
+                                            .highlightShape(1)
+                                            .overlayOffset(1)
+                                            .onDismissListener(new TooltipDismissListener(SelectParagraph.this, answerHolder, 2))
+                                            .build()
+                                            .show();
+                                }
+
+                            }
+                        }
+                        Keys.learning_count++;
+
+                        SelectParagraph.this.binding.webLearn.setWebViewClient(new WebViewClient() {
+                            @Override
+                            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                                return super.shouldOverrideUrlLoading(view, url);
+                            }
+
+                            @Override
+                            public void onPageFinished(@NonNull WebView view, String url) {
+                                super.onPageFinished(view, url);
+                                view.scrollTo(0, 0);
+                                SelectParagraph.this.binding.imgTts.setEnabled(true);
+                                SelectParagraph.this.binding.imgYoutube1.setEnabled(true);
+                                int unused = SelectParagraph.counter;
+
+                                if (!SelectParagraph.getPrefManager(SelectParagraph.this).isFirstTime()) {
+
+                                    SelectParagraph.this.infoItem.setVisible(false);
+                                } else {
+                                    SelectParagraph.getPrefManager(SelectParagraph.this).setFirstTime(false);
+                                    SelectParagraph.this.infoItem.setVisible(true);
+
+
+                                }
+
+                            }
+
+                            @Override
+                            public void onLoadResource(WebView view, String url) {
+                                super.onLoadResource(view, url);
+                            }
+
+                            @Override
+                            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                                SelectParagraph.this.binding.webLearn.setVisibility(View.GONE);
+                            }
+                        });
+
+
+                        Log.v("TEDx", "-----adjustedd----next: " + nextHolder[0]);
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
+                if (t instanceof SocketTimeoutException) {
+                    Log.d("TEDx", "Poor network connection. Please try again.");
+                } else {
+                    Log.v("TEDx", "onFailure: " + t.getLocalizedMessage());
+                    Toast.makeText(SelectParagraph.this, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                }
+                Log.v("TEDx", "onFailure: " + t.getMessage());
+
+            }
+        });
+    }
+
+    public static void showVideoOrNoteTooltip(SelectParagraph paragraph, String[] answer, SimpleTooltip tt) {
+        paragraph.showVideoOrNoteTooltipBody(answer, tt);
+    }
+
+    public static void showVideoOrNoteTooltipWithDismiss(SelectParagraph paragraph, String[] answer, SimpleTooltip tt) {
+        paragraph.showVideoOrNoteTooltipWithDismissBody(answer, tt);
+    }
+
+    public static void showNoteTooltip(SelectParagraph paragraph, SimpleTooltip tt) {
+        paragraph.showNoteTooltipBody(tt);
+    }
+
+    public static void ignoreTooltipDismiss(SimpleTooltip ignored) {
+        /* no-op */
+    }
+
+    public static void showPauseTooltip(SelectParagraph paragraph, String[] answer, SimpleTooltip tt) {
+        paragraph.showPauseTooltipBody(answer, tt);
+    }
+
+    private void showPauseTooltipBody(String[] answer, SimpleTooltip tt) {
+        new SimpleTooltip.Builder(this)
+                .anchorView(binding.imgTts)
+                .text(
+                        "Click here to\n" +
+                                "pause/resume reading"
+                )
+                .gravity(Gravity.TOP)
+                .animated(true)
+                .transparentOverlay(false)
+                .arrowColor(getResources().getColor(R.color.tip3))
+                .animationDuration(3000)
+                .backgroundColor(getResources().getColor(R.color.tip3))
+                .textColor(getResources().getColor(R.color.black))
+                .highlightShape(1)
+                .overlayOffset(1)
+                .onDismissListener(new TooltipDismissListener(this, answer, 1))
+
+                .build()
+                .show();
+    }
+
+    private void showNoteTooltipBody(SimpleTooltip tt) {
+        TooltipcopyNoteWeb();
+
+
+    }
+
+    private void showVideoOrNoteTooltipWithDismissBody(String[] answer, SimpleTooltip tt) {
+        if (!youtubeId.isEmpty() && !youtubeId.equals("null")) {
+            new SimpleTooltip.Builder(this)
+                    .anchorView(binding.imgYoutube1)
+                    .text(
+                            "Click here to\n" + "play video"
+                    )
+                    .gravity(Gravity.TOP)
+                    .animated(true)
+                    .transparentOverlay(false)
+                    .arrowColor(getResources().getColor(R.color.tip4))
+                    .animationDuration(3000)
+                    .backgroundColor(getResources().getColor(R.color.tip4))
+                    .textColor(getResources().getColor(R.color.black))
+                    .highlightShape(0)
+                    .overlayOffset(1)
+                    .onDismissListener(tooltip -> showNoteTooltip(this, tooltip))
+                    .build()
+                    .show();
+        } else {
+            if (answer[0].contains(getString(R.string.content_not_avail)) || answer[0].contains(getString(R.string.content_Chapter_not_avail))) {
+                Log.v("TEDx", "-----------adjusted---TooltipcopyNoteWeb---------" + answer[0]);
+            } else {
+                TooltipcopyNoteWeb();
+            }
+        }
+    }
+
+    private void showVideoOrNoteTooltipBody(String[] answer, SimpleTooltip tt) {
+        if (!youtubeId.isEmpty() && !youtubeId.equals("null")) {
+            new SimpleTooltip.Builder(this)
+                    .anchorView(binding.imgYoutube1)
+                    .text(
+                            "Click here to\n" + "play video"
+                    )
+                    .gravity(Gravity.TOP)
+                    .animated(true)
+                    .transparentOverlay(false)
+                    .arrowColor(getResources().getColor(R.color.tip4))
+                    .animationDuration(3000)
+                    .backgroundColor(getResources().getColor(R.color.tip4))
+                    .textColor(getResources().getColor(R.color.black))
+                    .highlightShape(0)
+                    .overlayOffset(1)
+                    .onDismissListener(tooltip -> ignoreTooltipDismiss(tooltip))
+                    .build()
+                    .show();
+        } else {
+            if (answer[0].contains(getString(R.string.content_not_avail)) || answer[0].contains(getString(R.string.content_Chapter_not_avail))) {
+                Log.v("TEDx", "-----------adjusted---TooltipcopyNoteWeb---------" + answer[0]);
+            } else {
+                TooltipcopyNoteWeb();
+            }
+        }
     }
 
     @Override
@@ -523,7 +859,7 @@ public class SelectParagraph extends AppCompatActivity implements TextToSpeech.O
         try {
             counter++;
             if (action_speak != 1) {
-                if (counter <= sentences.length - 2) {
+                if (counter <= sentences.length - 1) {
 
                     Intent ttsIntent = new Intent();
                     ttsIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
@@ -624,7 +960,7 @@ public class SelectParagraph extends AppCompatActivity implements TextToSpeech.O
                 sentences = htm.toString().split("\\.");
                 sentences = SelectParagraph.adjustedto_feed.split(Pattern.quote("."));
                 doSpeak(Normalizer.normalize(sentences[SelectParagraph.counter], Normalizer.Form.NFD)
-                        .replaceAll("[^a-zA-Z0-9]", ""));
+                        .replaceAll("[^a-zA-Z0-9\\s]", ""));
 
 
             } catch (Exception e) {
@@ -681,7 +1017,7 @@ public class SelectParagraph extends AppCompatActivity implements TextToSpeech.O
                 .arrowColor(getResources().getColor(R.color.holo_green))
                 .animationDuration(3000)
                 .backgroundColor(getResources().getColor(R.color.holo_green))
-                .textColor(R.color.black)
+                .textColor(getResources().getColor(R.color.black))
                 .highlightShape(1)
                 .overlayOffset(1)
 
@@ -790,6 +1126,14 @@ public class SelectParagraph extends AppCompatActivity implements TextToSpeech.O
         }
     }
 
+    public static void runScreenshotIfPermitted(SelectParagraph paragraph, Dialog dialog) {
+        paragraph.runScreenshotIfPermitted(dialog);
+    }
+
+    public static void exitOnPermissionDenied(SelectParagraph paragraph, Dialog dialog) {
+        paragraph.exitOnPermissionDenied(dialog);
+    }
+
     private void exitOnPermissionDenied(Dialog dialog) {
         Toast.makeText(getApplicationContext(), "You can't access content without granting this permission !",
                 Toast.LENGTH_LONG).show();
@@ -822,8 +1166,8 @@ public class SelectParagraph extends AppCompatActivity implements TextToSpeech.O
                     .setAnimation(Animation.POP)
                     .isCancellable(false)
                     .setIcon(R.drawable.ic_star_border_black_24dp, View.VISIBLE)
-                    .onPositiveClicked(dialog -> runScreenshotIfPermitted(dialog))
-                    .onNegativeClicked(dialog -> exitOnPermissionDenied(dialog))
+                    .onPositiveClicked(new SelectParagraphDialogListener(this, 0))
+                    .onNegativeClicked(new SelectParagraphDialogListener(this, 1))
                     .build()
                     .show();
 

@@ -155,9 +155,6 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
             answerRadio4.setChecked(false);
 
             Objects.requireNonNull(toast).cancel();
-            // clearCheck runs on the shared answerGroup. When that group belongs to this holder,
-            // it undoes the checks set just above.
-            answerGroup.clearCheck();
 
             selectedAnswer = "1";
             statusText.setText("");
@@ -203,7 +200,6 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
 
             Objects.requireNonNull(toast).cancel();
             selectedAnswer = "2";
-            answerGroup.clearCheck();
 
             if (StudentDashboard.start_practice == 0) {
                 web_quiz.button_skip.setEnabled(false);
@@ -236,7 +232,6 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
             answerRadio3.setChecked(true);
             answerRadio4.setChecked(false);
 
-            answerGroup.clearCheck();
             selectedAnswer = "3";
             Objects.requireNonNull(toast).cancel();
 
@@ -273,7 +268,6 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
             answerRadio3.setChecked(false);
             answerRadio4.setChecked(true);
 
-            answerGroup.clearCheck();
             Objects.requireNonNull(toast).cancel();
             selectedAnswer = "4";
 
@@ -414,6 +408,7 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
     @Override
     public void onBindViewHolder(@NonNull BooksDataHolder holder, @SuppressLint("RecyclerView") int position) {
         // Clear answer group and reset visibility
+        counter = 0;
         answerGroup.clearCheck();
         holder.answerRadio1.setVisibility(View.VISIBLE);
         holder.answerRadio2.setVisibility(View.VISIBLE);
@@ -492,8 +487,7 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
         if (mDataset.get(position).getQuestion().contains("^")) {
             holder.imageNameText.setVisibility(View.VISIBLE);
             holder.questionImage.setVisibility(View.VISIBLE);
-            // counter is an adapter field and is only ever incremented here, so it totals the '^'
-            // marks across every question bound so far.
+            // counter holds the '^' marks of this question; it is reset at the start of each bind.
             for (int j = 0; j < mDataset.get(position).getQuestion().length(); j++) {
                 if (mDataset.get(position).getQuestion().charAt(j) == '^') {
                     counter++;

@@ -69,7 +69,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
     private @Nullable String questimg;
     public static @Nullable String titleId,subId;
     /**
-     * counter is the running count of '^' marks seen by onBindViewHolder. random is the next
+     * counter is the count of '^' marks of the question bound last. random is the next
      * position practice mode scrolls to; it starts at 1 because row 0 is shown first.
      * questions_total starts at 1 and counts the current practice question. With 5 questions, four
      * right answers move it to 5, and the fifth right answer ends the course.
@@ -96,6 +96,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
         // answerRadioGroup is non-null here because onCreateViewHolder always runs, and sets it,
         // before any bind.
         answerRadioGroup.clearCheck();
+        counter = 0;
         holder.questionTitle.setVisibility(View.VISIBLE);
         // Read from the launching Intent on every bind. These values form the subject and title
         // folders of the image URLs.
@@ -695,7 +696,6 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 answerRadio3.setChecked(false);
                 answerRadio4.setChecked(false);
                 Objects.requireNonNull(toast).cancel();
-                answerRadioGroup.clearCheck();
                 selectedAnswer="1";
 
                 if(StudentDashboard.start_practice==0) {
@@ -743,7 +743,6 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 answerRadio3.setChecked(false);
                 answerRadio4.setChecked(false);
                 Objects.requireNonNull(toast).cancel();
-                answerRadioGroup.clearCheck();
                 selectedAnswer="2";
 
                 if(StudentDashboard.start_practice==0) {
@@ -788,7 +787,6 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 answerRadio3.setChecked(true);
                 answerRadio4.setChecked(false);
                 Objects.requireNonNull(toast).cancel();
-                answerRadioGroup.clearCheck();
 
 
                 if(StudentDashboard.start_practice==0) {
@@ -833,7 +831,6 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 answerRadio2.setChecked(false);
                 answerRadio3.setChecked(false);
                 answerRadio4.setChecked(true);
-                answerRadioGroup.clearCheck();
                 Objects.requireNonNull(toast).cancel();
                 selectedAnswer="4";
 
@@ -853,10 +850,15 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                                 .setConfirmClickListener(sDialog -> {
                                     sDialog.dismissWithAnimation();
                                     if(questions_total==mDataset.size()){
-                                        // Unlike radios 1 to 3, the last right answer here shows
-                                        // no completion dialog and does not finish the activity.
                                         Log.v("TEDx", "speakOutcomplete-in--");
                                         speakOutcomplete();
+                                        new SweetAlertDialog(v.getContext(), 2)
+                                                .setTitleText("Practice course completed !")
+                                                .setConfirmText("Ok")
+                                                .setConfirmClickListener(dialog -> {
+                                                    dialog.dismissWithAnimation();
+                                                    con.finish();
+                                                }).show();
 
                                     }else {
                                         practice1.r.scrollToPosition(random);

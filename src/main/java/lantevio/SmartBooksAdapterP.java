@@ -64,7 +64,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
     public BooksDataHolder viewHolder;
 
     /**
-     * Counts '^' markers across bound questions. It sets how many extra title images are added.
+     * Counts the '^' markers of the question bound last. It sets how many extra title images are added.
      */
     private int counter = 0;
     /**
@@ -140,10 +140,10 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
             option4Radio.setChecked(false);
 
             // handle radio click events
-            option1Radio.setOnClickListener(this::onOption1Clicked);
-            option2Radio.setOnClickListener(this::onOption2Clicked);
-            option3Radio.setOnClickListener(this::onOption3Clicked);
-            option4Radio.setOnClickListener(this::onOption4Clicked);
+            option1Radio.setOnClickListener(new BooksDataHolderClickListener(this, 0));
+            option2Radio.setOnClickListener(new BooksDataHolderClickListener(this, 1));
+            option3Radio.setOnClickListener(new BooksDataHolderClickListener(this, 2));
+            option4Radio.setOnClickListener(new BooksDataHolderClickListener(this, 3));
 
             // handle button click events
             answerButton1.setOnClickListener(new OnSingleClickListener() {
@@ -262,10 +262,10 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
 
 
             //option clicks
-            optionImage1.setOnClickListener(this::onButton1Clicked);
-            optionImage2.setOnClickListener(this::onButton2Clicked);
-            optionImage3.setOnClickListener(this::onButton3Clicked);
-            optionImage4.setOnClickListener(this::onButton4Clicked);
+            optionImage1.setOnClickListener(new BooksDataHolderClickListener(this, 4));
+            optionImage2.setOnClickListener(new BooksDataHolderClickListener(this, 5));
+            optionImage3.setOnClickListener(new BooksDataHolderClickListener(this, 6));
+            optionImage4.setOnClickListener(new BooksDataHolderClickListener(this, 7));
         }
 
         /**
@@ -279,7 +279,6 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
             option3Radio.setChecked(false);
             option4Radio.setChecked(false);
             toast.cancel();
-            radioGroup.clearCheck();
             selectedAnswer = "1";
             if (StudentDashboard.start_practice == 0) {
                 web_quiz.button_skip.setEnabled(false);
@@ -315,7 +314,6 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
             option3Radio.setChecked(false);
             option4Radio.setChecked(false);
             toast.cancel();
-            radioGroup.clearCheck();
             selectedAnswer = "2";
             if (StudentDashboard.start_practice == 0) {
                 web_quiz.button_skip.setEnabled(false);
@@ -352,7 +350,6 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
             option3Radio.setChecked(true);
             option4Radio.setChecked(false);
             toast.cancel();
-            radioGroup.clearCheck();
             if (StudentDashboard.start_practice == 0) {
                 web_quiz.button_skip.setEnabled(false);
                 web_quiz.button_skip.setBackgroundColor(Color.parseColor("#808080"));
@@ -389,7 +386,6 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
             option2Radio.setChecked(false);
             option3Radio.setChecked(false);
             option4Radio.setChecked(true);
-            radioGroup.clearCheck();
             toast.cancel();
             selectedAnswer = "4";
             if (StudentDashboard.start_practice == 0) {
@@ -543,6 +539,31 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
                 }
             }
         }
+        // Entry points of BooksDataHolderClickListener.
+        static void onOption1Clicked(BooksDataHolder holder, View v) {
+            holder.onOption1Clicked(v);
+        }
+        static void onOption2Clicked(BooksDataHolder holder, View v) {
+            holder.onOption2Clicked(v);
+        }
+        static void onOption3Clicked(BooksDataHolder holder, View v) {
+            holder.onOption3Clicked(v);
+        }
+        static void onOption4Clicked(BooksDataHolder holder, View v) {
+            holder.onOption4Clicked(v);
+        }
+        static void onButton1Clicked(BooksDataHolder holder, View v) {
+            holder.onButton1Clicked(v);
+        }
+        static void onButton2Clicked(BooksDataHolder holder, View v) {
+            holder.onButton2Clicked(v);
+        }
+        static void onButton3Clicked(BooksDataHolder holder, View v) {
+            holder.onButton3Clicked(v);
+        }
+        static void onButton4Clicked(BooksDataHolder holder, View v) {
+            holder.onButton4Clicked(v);
+        }
     }
 
     /**
@@ -559,21 +580,21 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
                         .setTitleText("")
                         .setContentText("\u0a38\u0a39\u0a40 \u0a1c\u0a35\u0a3e\u0a2c")
                         .setConfirmText("\u0a05\u0a17\u0a32\u0a3e")
-                        .setConfirmClickListener(sDialog -> onPunjabiPracticeDone(sDialog)).show();
+                        .setConfirmClickListener(new SmartBooksAdapterSweetClickListener(this, 2)).show();
             } else if (subject.contains("HINDI")) {
                 ExampleData.speakOutH(con);
                 new SweetAlertDialog(con, SweetAlertDialog.SUCCESS_TYPE)
                         .setTitleText("")
                         .setContentText("\u0938\u0939\u0940 \u0909\u0924\u094d\u0924\u0930")
                         .setConfirmText("\u0905\u0917\u0932\u093e")
-                        .setConfirmClickListener(sDialog -> onHindiPracticeDone(sDialog)).show();
+                        .setConfirmClickListener(new SmartBooksAdapterSweetClickListener(this, 3)).show();
             } else {
                 ExampleData.speakOut(con);
                 new SweetAlertDialog(con,
                         SweetAlertDialog.SUCCESS_TYPE).setTitleText("")
                         .setContentText("Right answer")
                         .setConfirmText("Next")
-                        .setConfirmClickListener(sDialog -> onEnglishPracticeDone(sDialog)).show();
+                        .setConfirmClickListener(new SmartBooksAdapterSweetClickListener(this, 4)).show();
             }
         }
     }
@@ -583,6 +604,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
     public void onBindViewHolder(@NonNull final BooksDataHolder holder, @SuppressLint("RecyclerView") final int position) {
 
         radioGroup.clearCheck();
+        counter = 0;
         // make title visible
         holder.questionTitle.setVisibility(View.VISIBLE);
 
@@ -1052,7 +1074,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
             new SweetAlertDialog(con, SweetAlertDialog.SUCCESS_TYPE)
                     .setTitleText("\u0a05\u0a2d\u0a3f\u0a06\u0a38 \u0a15\u0a4b\u0a30\u0a38 \u0a2a\u0a42\u0a30\u0a3e \u0a39\u0a4b\u0a07\u0a06 !")
                     .setConfirmText("\u0a20\u0a40\u0a15 \u0a39\u0a48")
-                    .setConfirmClickListener(sDialog -> dismissAndFinishAlt(sDialog)).show();
+                    .setConfirmClickListener(new SmartBooksAdapterSweetClickListener(this, 5)).show();
         } else {
             // Scroll before incrementing, so the target is the position after the one just
             // answered.
@@ -1078,7 +1100,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
             new SweetAlertDialog(con, SweetAlertDialog.SUCCESS_TYPE)
                     .setTitleText("\u0905\u092d\u094d\u092f\u093e\u0938 \u092a\u093e\u0920\u094d\u092f\u0915\u094d\u0930\u092e \u092a\u0942\u0930\u093e \u0939\u0941\u0906 !")
                     .setConfirmText("\u0920\u0940\u0915 \u0939\u0948")
-                    .setConfirmClickListener(sDialog -> dismissAndFinish(sDialog)).show();
+                    .setConfirmClickListener(new SmartBooksAdapterSweetClickListener(this, 1)).show();
         } else {
             practice1.r.scrollToPosition(random);
             random = random + 1;
@@ -1099,7 +1121,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
             new SweetAlertDialog(con, SweetAlertDialog.SUCCESS_TYPE)
                     .setTitleText("Practice course completed")
                     .setConfirmText("Ok")
-                    .setConfirmClickListener(sDialog -> dismissAndFinishEnglish(sDialog)).show();
+                    .setConfirmClickListener(new SmartBooksAdapterSweetClickListener(this, 0)).show();
         } else {
             practice1.r.scrollToPosition(random);
             random = random + 1;
@@ -1113,4 +1135,23 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
         con.finish();
     }
 
+    // Entry points of SmartBooksAdapterSweetClickListener.
+    static void dismissAndFinishEnglish(SmartBooksAdapterP adapter, SweetAlertDialog sDialog) {
+        adapter.dismissAndFinishEnglish(sDialog);
+    }
+    static void dismissAndFinish(SmartBooksAdapterP adapter, SweetAlertDialog sDialog) {
+        adapter.dismissAndFinish(sDialog);
+    }
+    static void onPunjabiPracticeDone(SmartBooksAdapterP adapter, SweetAlertDialog sDialog) {
+        adapter.onPunjabiPracticeDone(sDialog);
+    }
+    static void onHindiPracticeDone(SmartBooksAdapterP adapter, SweetAlertDialog sDialog) {
+        adapter.onHindiPracticeDone(sDialog);
+    }
+    static void onEnglishPracticeDone(SmartBooksAdapterP adapter, SweetAlertDialog sDialog) {
+        adapter.onEnglishPracticeDone(sDialog);
+    }
+    static void dismissAndFinishAlt(SmartBooksAdapterP adapter, SweetAlertDialog sDialog) {
+        adapter.dismissAndFinishAlt(sDialog);
+    }
 }

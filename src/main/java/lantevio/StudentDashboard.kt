@@ -190,8 +190,8 @@ class StudentDashboard : AppCompatActivity() {
         // raised with the application instance.
         if (Utils.isConnectingToInternet(this)) TopicList(cat2Id) else Utils.InternetErrAlert(MyApplication.instance)
 
-        binding?.buttonPractice?.setOnClickListener { openPracticeOptions() }
-        binding?.buttonTest?.setOnClickListener { openTestOptions() }
+        binding?.buttonPractice?.setOnClickListener(StudentDashboardClickListener(this, 0))
+        binding?.buttonTest?.setOnClickListener(StudentDashboardClickListener(this, 1))
     }
 
     override fun onBackPressed() {
@@ -279,5 +279,11 @@ class StudentDashboard : AppCompatActivity() {
         var start_practice: Int = 0
         @JvmField
         var start_test: Int = 0
+
+        @JvmStatic
+        fun openPracticeOptions(dash: StudentDashboard, v: View?) = dash.openPracticeOptions()
+
+        @JvmStatic
+        fun openTestOptions(dash: StudentDashboard, v: View?) = dash.openTestOptions()
     }
 }

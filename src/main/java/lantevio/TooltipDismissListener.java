@@ -5,14 +5,14 @@ import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip;
 public final class TooltipDismissListener implements SimpleTooltip.OnDismissListener {
 
     public final int mode;
-    public final SelectParagraph$2 owner;
+    public final SelectParagraph owner;
     /**
      * Only the reference is stored, so later changes the caller makes to the array are seen by
      * every dismissal.
      */
     public final String[] words;
 
-    public TooltipDismissListener(SelectParagraph$2 owner, String[] words, int mode) {
+    public TooltipDismissListener(SelectParagraph owner, String[] words, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.words = words;
@@ -24,15 +24,15 @@ public final class TooltipDismissListener implements SimpleTooltip.OnDismissList
         // other value show the pause tooltip.
         switch (TooltipDismissListener.this.mode) {
             case 0:
-                SelectParagraph$2.showVideoOrNoteTooltipWithDismiss(owner, words, tooltip);
+                SelectParagraph.showVideoOrNoteTooltipWithDismiss(owner, words, tooltip);
                 break;
 
             case 1:
-                SelectParagraph$2.showVideoOrNoteTooltip(owner, words, tooltip);
+                SelectParagraph.showVideoOrNoteTooltip(owner, words, tooltip);
                 break;
 
             default:
-                SelectParagraph$2.showPauseTooltip(owner, words, tooltip);
+                SelectParagraph.showPauseTooltip(owner, words, tooltip);
                 break;
         }
     }

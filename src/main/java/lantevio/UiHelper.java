@@ -2,6 +2,8 @@ package lantevio;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Button;
 
@@ -13,7 +15,7 @@ public final class UiHelper {
      * The negative button is set on builder, but the dialog is created from dialogBuilder and
      * shown before it is returned.
      */
-    public static AlertDialog showDialogWithNegativeButton(AlertDialog.Builder builder, String text, DialogClickRouter listener, AlertDialog.Builder dialogBuilder) {
+    public static AlertDialog showDialogWithNegativeButton(AlertDialog.Builder builder, String text, DialogInterface.OnClickListener listener, AlertDialog.Builder dialogBuilder) {
         builder.setNegativeButton(text, listener);
         AlertDialog dialog = dialogBuilder.create();
         dialog.show();

@@ -57,9 +57,11 @@ class myprefadap(val mActivity: Activity, private val mDataset: ArrayList<Contac
         } else title
         holder.binding.txtRe.text = titless
         sub = contact?.mrp
-        // Only an empty mrp hides the image. A null mrp leaves it as it is.
+        // Only an empty mrp hides the image; a recycled row shows it again otherwise.
         if (sub != null && sub == "") {
             holder.binding.imgTitle.visibility = View.GONE
+        } else {
+            holder.binding.imgTitle.visibility = View.VISIBLE
         }
         Utils.setImg(holder.binding.imgTitle, sub)
         holder.binding.relTop.setOnClickListener {
@@ -80,6 +82,7 @@ class myprefadap(val mActivity: Activity, private val mDataset: ArrayList<Contac
             b.putExtra("sub", sub)
             b.putExtra("subid", SUBID)
             b.putExtra("grade", grade)
+            b.putExtra("gradeid", mActivity.intent.getStringExtra("gradeid"))
             if (Keys.transition_change == 1) {
                 mActivity.startActivity(b)
                 mActivity.overridePendingTransition(

@@ -54,8 +54,8 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
     public static String correctAnswer;
     private TextToSpeech tts;
     /**
-     * counter only grows. Each bound question containing '^' adds its marker count, and the total
-     * sizes the thumbnail loop. random is the next adapter position to scroll to after a right
+     * counter is the marker count of the question bound last (reset on each bind), and it sizes
+     * the thumbnail loop. random is the next adapter position to scroll to after a right
      * answer, and starts at 1 because position 0 is shown first. questions_total starts at 1 and
      * counts the question being answered.
      */
@@ -151,53 +151,47 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
      */
     private void invokeSpeakOut() {
         try {
-            tts = new TextToSpeech(con, status -> {
-                if(status == TextToSpeech.SUCCESS){
-                    tts.setLanguage(Locale.UK);
-                    try {
-                        tts.speak("right", TextToSpeech.QUEUE_FLUSH, null);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-
-                }
-            });
+            tts = new TextToSpeech(con, new TrueFalseInitListener(this, 2));
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    private void speakRightInit(int status) {
+        if(status == TextToSpeech.SUCCESS){
+            tts.setLanguage(Locale.UK);
+            try {
+                tts.speak("right", TextToSpeech.QUEUE_FLUSH, null);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
         }
     }
 
     private void invokeSpeakOutWrong() {
         try {
-            tts = new TextToSpeech(con, status -> {
-                if(status == TextToSpeech.SUCCESS){
-                    tts.setLanguage(Locale.UK);
-                    try {
-                        tts.speak("wrong, try again", TextToSpeech.QUEUE_FLUSH, null);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-
-                }
-            });
+            tts = new TextToSpeech(con, new TrueFalseInitListener(this, 0));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
+    private void speakWrongInit(int status) {
+        if(status == TextToSpeech.SUCCESS){
+            tts.setLanguage(Locale.UK);
+            try {
+                tts.speak("wrong, try again", TextToSpeech.QUEUE_FLUSH, null);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        }
+    }
+
     private void invokeSpeakOutComplete() {
         try {
-            tts = new TextToSpeech(con, status -> {
-                if(status == TextToSpeech.SUCCESS){
-                    tts.setLanguage(Locale.UK);
-                    try {
-                        tts.speak("Practice course completed", TextToSpeech.QUEUE_FLUSH, null);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-
-                }
-            });
+            tts = new TextToSpeech(con, new TrueFalseInitListener(this, 1));
             // The completion dialog is shown at once and does not wait for the speech engine to
             // initialise or finish.
             SweetAlertDialog dialog = new SweetAlertDialog(con, 2);
@@ -211,6 +205,18 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
         }
     }
 
+    private void speakCompleteInit(int status) {
+        if(status == TextToSpeech.SUCCESS){
+            tts.setLanguage(Locale.UK);
+            try {
+                tts.speak("Practice course completed", TextToSpeech.QUEUE_FLUSH, null);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        }
+    }
+
     private void finishActivityOnConfirm(@NonNull SweetAlertDialog sweetAlertDialog) {
         sweetAlertDialog.dismissWithAnimation();
         ((Activity) con).finish();
@@ -221,6 +227,7 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
         // The parameter shadows the field. The field is assigned here, but the rest of the method
         // reads the parameter.
         this.global_pos = global_pos;
+        counter = 0;
 
             // Mode 0 shows the test layout and any other value shows the practice layout, matching
             // the final visibility pass below.
@@ -320,9 +327,9 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
             ImageView imageView = new ImageView(con);
             imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             imageView.setPadding(10, 10, 10, 10);
-            Glide.with(con).load(new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append(questimg).toString()).into(imageView);
+            Glide.with(con).load(new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(questimg).toString()).into(imageView);
             imageView.setMaxWidth(20);
-            imageView.setOnClickListener(this::openMainImage);
+            imageView.setOnClickListener(new TrueFalseViewListener(this, 0));
             holder.titleLayout.addView(imageView);
         }
             String str = mDataset.get(global_pos).getQuestion();
@@ -368,7 +375,7 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
             // but not used. This block runs for every question, with or without a marker.
             requestManager.load(new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/").append(questionParts[0]).toString()).into(holder.imgQuestion);
             holder.imgQuestion.setMaxWidth(20);
-            holder.imgQuestion.setOnClickListener(this::openQuestionPart);
+            holder.imgQuestion.setOnClickListener(new TrueFalseViewListener(this, 1));
 
         String question1 = mDataset.get(global_pos).getQuestion();
         String qid1 = mDataset.get(global_pos).getQid();
@@ -414,7 +421,7 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
                     RequestManager requestManager1 = Glide.with(con);
                     requestManager1.load(new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/").append(option1Parts[0]).toString()).into(holder.imgOption1);
                     holder.imgOption1.setMaxWidth(20);
-                    holder.imgOption1.setOnClickListener(this::openOption1Image);
+                    holder.imgOption1.setOnClickListener(new TrueFalseViewListener(this, 2));
             } else if (!mDataset.get(global_pos).getOp1().equals("")) {
                 holder.btnOption1.setVisibility(View.VISIBLE);
                 holder.btnOption1.setText(Html.fromHtml(mDataset.get(global_pos).getOp1()));
@@ -460,7 +467,7 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
                     RequestManager requestManager2 = Glide.with(con);
                     requestManager2.load(new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/").append(option2Parts[0]).toString()).into(holder.imgOption2);
                     holder.imgOption2.setMaxWidth(20);
-                    holder.imgOption2.setOnClickListener(this::openOption2Image);
+                    holder.imgOption2.setOnClickListener(new TrueFalseViewListener(this, 3));
             } else if (!mDataset.get(global_pos).getOp2().equals("")) {
                 holder.btnOption2.setVisibility(View.VISIBLE);
                 holder.btnOption2.setText(Html.fromHtml(mDataset.get(global_pos).getOp2()));
@@ -505,7 +512,7 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
                 RequestManager requestManager3 = Glide.with(con);
                 requestManager3.load(new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/").append(option3Parts[0]).toString()).into(holder.imgOption3);
                 holder.imgOption3.setMaxWidth(20);
-                holder.imgOption3.setOnClickListener(this::openOption3Image);
+                holder.imgOption3.setOnClickListener(new TrueFalseViewListener(this, 4));
             } else if (mDataset.get(global_pos).getOp3().equals("")) {
                         holder.btnOption3.setVisibility(View.GONE);
                     } else {
@@ -555,7 +562,7 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
                     RequestManager requestManager4 = Glide.with(con);
                     requestManager4.load(new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/").append(option4Parts[0]).toString()).into(holder.imgOption4);
                     holder.imgOption4.setMaxWidth(20);
-                    holder.imgOption4.setOnClickListener(this::openOption4Image);
+                    holder.imgOption4.setOnClickListener(new TrueFalseViewListener(this, 5));
             } else if (!mDataset.get(global_pos).getOp4().equals("")) {
                 holder.btnOption4.setVisibility(View.VISIBLE);
                 holder.btnOption4.setText(Html.fromHtml(mDataset.get(global_pos).getOp4()));
@@ -947,7 +954,7 @@ if (StudentDashboard.start_practice == 0){
                     showRightAnswerDialog();
                     invokeSpeakOut();
                 } else {
-                    txtStatus.setText("ਗਲਤ, ਦੁਬਾਰਾ ਕੋਸ਼ਿਸ਼ ਕਰੋ");
+                    txtStatus.setText("Wrong, try again");
                     invokeSpeakOutWrong();
 
                         Utils.onShakeImage(con, txtStatus);
@@ -959,4 +966,32 @@ if (StudentDashboard.start_practice == 0){
 
     }
 
+    // Entry points of TrueFalseViewListener and TrueFalseInitListener.
+    static void openMainImage(truefalseadapter adapter, View v) {
+        adapter.openMainImage(v);
+    }
+    static void openQuestionPart(truefalseadapter adapter, View v) {
+        adapter.openQuestionPart(v);
+    }
+    static void openOption1Image(truefalseadapter adapter, View v) {
+        adapter.openOption1Image(v);
+    }
+    static void openOption2Image(truefalseadapter adapter, View v) {
+        adapter.openOption2Image(v);
+    }
+    static void openOption3Image(truefalseadapter adapter, View v) {
+        adapter.openOption3Image(v);
+    }
+    static void openOption4Image(truefalseadapter adapter, View v) {
+        adapter.openOption4Image(v);
+    }
+    static void speakWrongInit(truefalseadapter adapter, int status) {
+        adapter.speakWrongInit(status);
+    }
+    static void speakCompleteInit(truefalseadapter adapter, int status) {
+        adapter.speakCompleteInit(status);
+    }
+    static void speakRightInit(truefalseadapter adapter, int status) {
+        adapter.speakRightInit(status);
+    }
 }

@@ -2,6 +2,7 @@ package lantevio;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -311,19 +312,19 @@ public class web_quiz extends AppCompatActivity {
                                 .setIcon(R.drawable.ic_info)
 
                                 .setCancelable(false)
-                                .setPositiveButton("\u0920\u0940\u0915 \u0939\u0948", (dialog, which) -> completeCall());
+                                .setPositiveButton("\u0920\u0940\u0915 \u0939\u0948", new WebQuizDialogClickListener(this, 0));
                     } else if (subject.contains("PUNJABI")) {
                         builder.setMessage("\u092a\u0930\u0940\u0915\u094d\u0937\u093e \u092a\u0942\u0930\u0940 \u0939\u094b \u0917\u0908! \u091a\u0932\u094b \u0905\u092a\u0928\u0947 \u092a\u0930\u093f\u0923\u093e\u092e \u0915\u093e \u092a\u0930\u0940\u0915\u094d\u0937\u0923 \u0915\u0930\u0947").setTitle("\u0a17\u0a32\u0a24, \u0a26\u0a41\u0a2c\u0a3e\u0a30\u0a3e \u0a15\u0a4b\u0a38\u0a3c\u0a3f\u0a38\u0a3c \u0a15\u0a30\u0a4b")
                                 .setIcon(R.drawable.ic_info)
 
                                 .setCancelable(false)
-                                .setPositiveButton("\u0a20\u0a40\u0a15 \u0a39\u0a48", (dialog, which) -> completeCall());
+                                .setPositiveButton("\u0a20\u0a40\u0a15 \u0a39\u0a48", new WebQuizDialogClickListener(this, 1));
                     } else {
                         builder.setMessage("Test completed! Let's check your result").setTitle("Confirm")
                                 .setIcon(R.drawable.ic_info)
 
                                 .setCancelable(false)
-                                .setPositiveButton("OK", (dialog, which) -> completeCall());
+                                .setPositiveButton("OK", new WebQuizDialogClickListener(this, 2));
                     }
                     AlertDialog alertDialog = builder.create();
                     alertDialog.show();
@@ -397,26 +398,7 @@ public class web_quiz extends AppCompatActivity {
                         .setIcon(R.drawable.ic_info)
 
                         .setCancelable(false)
-                        .setPositiveButton("OK", (dialog, which) -> {
-                            Intent resultIntent = new Intent(this, CheckStatus.class);
-                            Bundle resultBundle = new Bundle();
-                            resultBundle.putInt("score", scoreCount);
-                            resultBundle.putInt("skip", skipCount);
-                            resultBundle.putInt("wrong", wrongCount);
-                            resultBundle.putString("title_id", titleId);
-                            resultBundle.putInt("questions_total", questionIndex);
-                            resultBundle.putString("title2", subtitle);
-                            resultBundle.putString("sub", subject);
-                            resultBundle.putString("subid", subId);
-                            resultBundle.putString("grade", grade);
-                            resultBundle.putString("Qtypeid", qTypeId);
-                            resultBundle.putString("marks", String.valueOf(totalCount));
-                            resultBundle.putString("cat2Id", cat2Id);
-                            resultBundle.putInt("total", totalCount);
-                            resultIntent.putExtras(resultBundle);
-                            startActivity(resultIntent);
-                            finish();
-                        });
+                        .setPositiveButton("OK", new WebQuizDialogClickListener(this, 10));
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
@@ -456,97 +438,10 @@ public class web_quiz extends AppCompatActivity {
                         .setIcon(R.drawable.ic_info)
 
                         .setCancelable(false)
-                        .setPositiveButton("Yes", (dialog, which) -> {
-                            if (toast != null) {
-                                toast.cancel();
-                            }
-                            // An answered current question is scored, otherwise it is stored as skipped
-                            if (!"not_attempted".equals(SmartBooksAdapter.selectedAnswer) && !"close".equals(SmartBooksAdapter.selectedAnswer)) {
-                                if (subject != null) {
-                                    if (subject.contains("PUNJABI")) {
-                                        if (SmartBooksAdapterP.selectedAnswer != null) {
-                                            if (SmartBooksAdapterP.selectedAnswer.equals(SmartBooksAdapterP.correctAnswer)) {
-                                                scoreCount++;
-                                            } else {
-                                                wrongCount++;
-                                            }
-                                        }
-                                        dbHandler.addSMoption(new BookData(SmartBooksAdapterP.question, String.valueOf(SmartBooksAdapterP.correctAnswer),
-                                                SmartBooksAdapterP.option1, SmartBooksAdapterP.option2,
-                                                SmartBooksAdapterP.option3, SmartBooksAdapterP.option4, SmartBooksAdapterP.questionId,
-                                                String.valueOf(SmartBooksAdapter.selectedAnswer), "next", SmartBooksAdapterP.questionId));
-                                    } else if (subject.contains("HINDI")) {
-                                        if (SmartBooksAdapterH.selectedAnswer != null) {
-                                            if (SmartBooksAdapterH.selectedAnswer.equals(SmartBooksAdapterH.correctAnswer)) {
-                                                scoreCount++;
-                                            } else {
-                                                wrongCount++;
-                                            }
-                                        }
-                                        dbHandler.addSMoption(new BookData(SmartBooksAdapterH.question, String.valueOf(SmartBooksAdapterH.correctAnswer),
-                                                SmartBooksAdapterH.option1, SmartBooksAdapterH.option2,
-                                                SmartBooksAdapterH.option3, SmartBooksAdapterH.option4, SmartBooksAdapterH.questionId,
-                                                String.valueOf(SmartBooksAdapter.selectedAnswer), "next", SmartBooksAdapterH.questionId));
-                                    } else {
-                                        if (SmartBooksAdapter.selectedAnswer != null) {
-                                            if (SmartBooksAdapter.selectedAnswer.equals(SmartBooksAdapter.correctAnswer)) {
-                                                scoreCount++;
-                                            } else {
-                                                wrongCount++;
-                                            }
-                                        }
-                                        dbHandler.addSMoption(new BookData(SmartBooksAdapter.questionText, String.valueOf(SmartBooksAdapter.correctAnswer), SmartBooksAdapter.option1Text,
-                                                SmartBooksAdapter.option2Text, SmartBooksAdapter.option3Text,
-                                                SmartBooksAdapter.option4Text, SmartBooksAdapter.questionId,
-                                                String.valueOf(SmartBooksAdapter.selectedAnswer), "next", SmartBooksAdapter.questionId));
-                                    }
-                                }
-                                Keys.mylist.add(questionIndex);
-                            } else {
-                                if (subject != null) {
-                                    if (subject.contains("PUNJABI")) {
-                                        dbHandler.addSMoption(new BookData(SmartBooksAdapterP.question, String.valueOf(SmartBooksAdapterP.correctAnswer),
-                                                SmartBooksAdapterP.option1, SmartBooksAdapterP.option2,
-                                                SmartBooksAdapterP.option3, SmartBooksAdapterP.option4, SmartBooksAdapterP.questionId,
-                                                "close", "skipped", SmartBooksAdapterP.questionId));
-                                    } else if (subject.contains("HINDI")) {
-                                        dbHandler.addSMoption(new BookData(SmartBooksAdapterH.question, String.valueOf(SmartBooksAdapterH.correctAnswer),
-                                                SmartBooksAdapterH.option1, SmartBooksAdapterH.option2,
-                                                SmartBooksAdapterH.option3, SmartBooksAdapterH.option4, SmartBooksAdapterH.questionId,
-                                                "close", "skipped", SmartBooksAdapterH.questionId));
-                                    } else {
-                                        dbHandler.addSMoption(new BookData(SmartBooksAdapter.questionText, String.valueOf(SmartBooksAdapter.correctAnswer), SmartBooksAdapter.option1Text,
-                                                SmartBooksAdapter.option2Text, SmartBooksAdapter.option3Text,
-                                                SmartBooksAdapter.option4Text, SmartBooksAdapter.questionId,
-                                                "close", "skipped", SmartBooksAdapter.questionId));
-                                    }
-                                }
-                                // Only the current unanswered question is added to the skip count;
-                                // questions not yet reached are not counted.
-                                skipCount++;
-                            }
-                            Intent resultIntent = new Intent(this, CheckStatus.class);
-                            Bundle resultBundle = new Bundle();
-                            resultBundle.putInt("score", scoreCount);
-                            resultBundle.putInt("skip", skipCount);
-                            resultBundle.putInt("wrong", wrongCount);
-                            resultBundle.putString("title_id", titleId);
-                            resultBundle.putInt("questions_total", questionIndex);
-                            resultBundle.putString("title2", subtitle);
-                            resultBundle.putString("Qtypeid", qTypeId);
-                            resultBundle.putString("marks", String.valueOf(totalCount));
-                            resultBundle.putString("cat2Id", cat2Id);
-                            resultBundle.putInt("total", totalCount);
-                            resultBundle.putString("subid", subId);
-                            resultBundle.putString("sub", subject);
-                            resultBundle.putString("grade", grade);
-                            resultIntent.putExtras(resultBundle);
-                            startActivity(resultIntent);
-                            finish();
-                        })
+                        .setPositiveButton("Yes", new WebQuizDialogClickListener(this, 11))
                         .setNegativeButton("No", (dialog, which) -> dialog.cancel());
             } else {
-                if ("not_attempted".equals(SmartBooksAdapter.selectedAnswer) || "close".equals(SmartBooksAdapter.selectedAnswer)) {
+                if ("not_attempted".equals(currentSelectedAnswer()) || "close".equals(currentSelectedAnswer())) {
                     if (subject != null) {
                     if (subject.contains("PUNJABI")){
                         dbHandler.addSMoption(new BookData(SmartBooksAdapterP.question, String.valueOf(SmartBooksAdapterP.correctAnswer),
@@ -574,7 +469,7 @@ public class web_quiz extends AppCompatActivity {
                     if (subject != null) {
                         if (subject.contains("PUNJABI")){
                         if (SmartBooksAdapterP.selectedAnswer != null) {
-                            if (SmartBooksAdapterP.selectedAnswer.equals(SmartBooksAdapterP.correctAnswer)) {
+                            if (SmartBooksAdapterP.selectedAnswer.equals(SmartBooksAdapterP.correctAnswer.trim())) {
                                 scoreCount++;
                             } else {
                                 wrongCount++;
@@ -583,10 +478,10 @@ public class web_quiz extends AppCompatActivity {
                         dbHandler.addSMoption(new BookData(SmartBooksAdapterP.question, String.valueOf(SmartBooksAdapterP.correctAnswer),
                             SmartBooksAdapterP.option1, SmartBooksAdapterP.option2,
                             SmartBooksAdapterP.option3, SmartBooksAdapterP.option4, SmartBooksAdapterP.questionId,
-                            String.valueOf(SmartBooksAdapter.selectedAnswer), "finished", SmartBooksAdapterP.questionId));
+                            String.valueOf(SmartBooksAdapterP.selectedAnswer), "finished", SmartBooksAdapterP.questionId));
                 } else if (subject.contains("HINDI")){
                     if (SmartBooksAdapterH.selectedAnswer != null) {
-                        if (SmartBooksAdapterH.selectedAnswer.equals(SmartBooksAdapterH.correctAnswer)) {
+                        if (SmartBooksAdapterH.selectedAnswer.equals(SmartBooksAdapterH.correctAnswer.trim())) {
                             scoreCount++;
                         } else {
                             wrongCount++;
@@ -595,10 +490,10 @@ public class web_quiz extends AppCompatActivity {
                     dbHandler.addSMoption(new BookData(SmartBooksAdapterH.question, String.valueOf(SmartBooksAdapterH.correctAnswer),
                             SmartBooksAdapterH.option1, SmartBooksAdapterH.option2,
                             SmartBooksAdapterH.option3, SmartBooksAdapterH.option4, SmartBooksAdapterH.questionId,
-                            String.valueOf(SmartBooksAdapter.selectedAnswer), "finished", SmartBooksAdapterH.questionId));
+                            String.valueOf(SmartBooksAdapterH.selectedAnswer), "finished", SmartBooksAdapterH.questionId));
                 }else {
                         if (SmartBooksAdapter.selectedAnswer != null) {
-                            if (SmartBooksAdapter.selectedAnswer.equals(SmartBooksAdapter.correctAnswer)) {
+                            if (SmartBooksAdapter.selectedAnswer.equals(SmartBooksAdapter.correctAnswer.trim())) {
                                 scoreCount++;
                             } else {
                                 wrongCount++;
@@ -617,27 +512,7 @@ public class web_quiz extends AppCompatActivity {
                         .setIcon(R.drawable.ic_info)
 
                         .setCancelable(false)
-                        .setPositiveButton("OK", (dialog, which) -> {
-                            Objects.requireNonNull(toast).cancel();
-                            Intent resultIntent = new Intent(this, CheckStatus.class);
-                            Bundle resultBundle = new Bundle();
-                            resultBundle.putInt("score", scoreCount);
-                            resultBundle.putInt("skip", skipCount);
-                            resultBundle.putInt("wrong", wrongCount);
-                            resultBundle.putString("title_id", titleId);
-                            resultBundle.putInt("questions_total", questionIndex);
-                            resultBundle.putString("Qtypeid", qTypeId);
-                            resultBundle.putString("title2", subtitle);
-                            resultBundle.putString("marks", String.valueOf(totalCount));
-                            resultBundle.putString("cat2Id", cat2Id);
-                            resultBundle.putInt("total", totalCount);
-                            resultBundle.putString("sub", subject);
-                            resultBundle.putString("subid", subId);
-                            resultBundle.putString("grade", grade);
-                            resultIntent.putExtras(resultBundle);
-                            startActivity(resultIntent);
-                            finish();
-                        });
+                        .setPositiveButton("OK", new WebQuizDialogClickListener(this, 9));
             }
             AlertDialog alertDialog = builder.create();
             alertDialog.show();
@@ -708,16 +583,7 @@ public class web_quiz extends AppCompatActivity {
                     builder.setIcon(R.drawable.ic_alert_triangle);
                     builder.setMessage("\u092a\u0930\u0940\u0915\u094d\u0937\u093e \u0905\u092d\u0940 \u0916\u0924\u094d\u092e \u0928\u0939\u0940\u0902 \u0939\u0941\u0908\u0964 \u0915\u094d\u092f\u093e \u0906\u092a \u0935\u093e\u0915\u0908 \u092c\u093e\u0939\u0930 \u0928\u093f\u0915\u0932\u0928\u093e \u091a\u093e\u0939\u0924\u0947 \u0939\u094b\u0902 ?\n")
                             .setCancelable(false)
-                            .setPositiveButton("\u0939\u093e\u0901", (dialog, which) -> {
-                                StudentDashboard.start_test = 0;
-                                int transitionChange = Keys.transition_change;
-                                // overridePendingTransition has to follow finish() to set this
-                                // activity's exit animation.
-                                finish();
-                                if (transitionChange == 1) {
-                                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
-                                }
-                            })
+                            .setPositiveButton("\u0939\u093e\u0901", new WebQuizDialogClickListener(this, 8))
                             .setNegativeButton("\u0928\u0939\u0940\u0902", (dialog, which) -> dialog.cancel());
                 } else if (subject.contains("PUNJABI")) {
                     builder = new AlertDialog.Builder(this, R.style.CustomDialogStyle);
@@ -725,14 +591,7 @@ public class web_quiz extends AppCompatActivity {
                     builder.setIcon(R.drawable.ic_alert_triangle);
                     builder.setMessage("\u0a2a\u0a4d\u0a30\u0a40\u0a16\u0a3f\u0a06 \u0a05\u0a1c\u0a47 \u0a2a\u0a42\u0a30\u0a40 \u0a28\u0a39\u0a40\u0a02 \u0a39\u0a4b\u0a07. \u0a15\u0a40 \u0a24\u0a41\u0a38\u0a40\u0a02 \u0a2a\u0a71\u0a15\u0a3e \u0a2c\u0a3e\u0a39\u0a30 \u0a28\u0a3f\u0a15\u0a32\u0a23\u0a3e \u0a1a\u0a39\u0a41\u0a70\u0a26\u0a47 \u0a39\u0a4b ?\n")
                             .setCancelable(false)
-                            .setPositiveButton("\u0a39\u0a3e\u0a02", (dialog, which) -> {
-                                StudentDashboard.start_test = 0;
-                                int transitionChange = Keys.transition_change;
-                                finish();
-                                if (transitionChange == 1) {
-                                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
-                                }
-                            })
+                            .setPositiveButton("\u0a39\u0a3e\u0a02", new WebQuizDialogClickListener(this, 7))
                             .setNegativeButton("\u0a28\u0a39\u0a40\u0a02", (dialog, which) -> dialog.cancel());
                 } else {
                     builder = new AlertDialog.Builder(this, R.style.CustomDialogStyle);
@@ -740,14 +599,7 @@ public class web_quiz extends AppCompatActivity {
                     builder.setIcon(R.drawable.ic_alert_triangle);
                     builder.setMessage("Test not finished yet. Are you sure to exit ?\n")
                             .setCancelable(false)
-                            .setPositiveButton("Yes", (dialog, which) -> {
-                                StudentDashboard.start_test = 0;
-                                int transitionChange = Keys.transition_change;
-                                finish();
-                                if (transitionChange == 1) {
-                                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
-                                }
-                            })
+                            .setPositiveButton("Yes", new WebQuizDialogClickListener(this, 6))
                             .setNegativeButton("No", (dialog, which) -> dialog.cancel());
 
                 }
@@ -840,14 +692,7 @@ public class web_quiz extends AppCompatActivity {
                 builder.setIcon(R.drawable.ic_alert_triangle);
                 builder.setMessage("\u092a\u0930\u0940\u0915\u094d\u0937\u093e \u0905\u092d\u0940 \u0916\u0924\u094d\u092e \u0928\u0939\u0940\u0902 \u0939\u0941\u0908\u0964 \u0915\u094d\u092f\u093e \u0906\u092a \u0935\u093e\u0915\u0908 \u092c\u093e\u0939\u0930 \u0928\u093f\u0915\u0932\u0928\u093e \u091a\u093e\u0939\u0924\u0947 \u0939\u094b\u0902 ?\n")
                         .setCancelable(false)
-                        .setPositiveButton("\u0939\u093e\u0901", (dialog, which) -> {
-                            StudentDashboard.start_test = 0;
-                            int transitionChange = Keys.transition_change;
-                            finish();
-                            if (transitionChange == 1) {
-                                overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
-                            }
-                        })
+                        .setPositiveButton("\u0939\u093e\u0901", new WebQuizDialogClickListener(this, 4))
                         .setNegativeButton("\u0928\u0939\u0940\u0902", (dialog, which) -> dialog.cancel());
             } else if (subject.contains("PUNJABI")) {
                 builder = new AlertDialog.Builder(this, R.style.CustomDialogStyle);
@@ -855,14 +700,7 @@ public class web_quiz extends AppCompatActivity {
                 builder.setIcon(R.drawable.ic_alert_triangle);
                 builder.setMessage("\u0a2a\u0a4d\u0a30\u0a40\u0a16\u0a3f\u0a06 \u0a05\u0a1c\u0a47 \u0a2a\u0a42\u0a30\u0a40 \u0a28\u0a39\u0a40\u0a02 \u0a39\u0a4b\u0a07. \u0a15\u0a40 \u0a24\u0a41\u0a38\u0a40\u0a02 \u0a2a\u0a71\u0a15\u0a3e \u0a2c\u0a3e\u0a39\u0a30 \u0a28\u0a3f\u0a15\u0a32\u0a23\u0a3e \u0a1a\u0a39\u0a41\u0a70\u0a26\u0a47 \u0a39\u0a4b ?\n")
                         .setCancelable(false)
-                        .setPositiveButton("\u0a39\u0a3e\u0a02", (dialog, which) -> {
-                            StudentDashboard.start_test = 0;
-                            int transitionChange = Keys.transition_change;
-                            finish();
-                            if (transitionChange == 1) {
-                                overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
-                            }
-                        })
+                        .setPositiveButton("\u0a39\u0a3e\u0a02", new WebQuizDialogClickListener(this, 5))
                         .setNegativeButton("\u0a28\u0a39\u0a40\u0a02", (dialog, which) -> dialog.cancel());
             } else {
                 builder = new AlertDialog.Builder(this, R.style.CustomDialogStyle);
@@ -870,14 +708,7 @@ public class web_quiz extends AppCompatActivity {
                 builder.setIcon(R.drawable.ic_alert_triangle);
                 builder.setMessage("Test not finished yet. Are you sure to exit ?\n")
                         .setCancelable(false)
-                        .setPositiveButton("Yes", (dialog, which) -> {
-                            StudentDashboard.start_test = 0;
-                            int transitionChange = Keys.transition_change;
-                            finish();
-                            if (transitionChange == 1) {
-                                overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
-                            }
-                        })
+                        .setPositiveButton("Yes", new WebQuizDialogClickListener(this, 3))
                         .setNegativeButton("No", (dialog, which) -> dialog.cancel());
             }
             AlertDialog alertDialog = builder.create();
@@ -911,4 +742,199 @@ public class web_quiz extends AppCompatActivity {
         finish();
     }
 
+
+    /** The answer picked on the page on screen, from the adapter of this test's subject. */
+    private String currentSelectedAnswer() {
+        if (subject != null && subject.contains("PUNJABI")) {
+            return SmartBooksAdapterP.selectedAnswer;
+        } else if (subject != null && subject.contains("HINDI")) {
+            return SmartBooksAdapterH.selectedAnswer;
+        }
+        return SmartBooksAdapter.selectedAnswer;
+    }
+
+    /** Yes on the exit question of Home or Back: leaves the test unfinished. */
+    private void exitTest() {
+        StudentDashboard.start_test = 0;
+        int transitionChange = Keys.transition_change;
+        // overridePendingTransition has to follow finish() to set this
+        // activity's exit animation.
+        finish();
+        if (transitionChange == 1) {
+            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+        }
+    }
+
+    /** OK on the "test completed" dialog that Skip on the last question shows. */
+    private void onSkipCompleteConfirmed() {
+        Intent resultIntent = new Intent(this, CheckStatus.class);
+        Bundle resultBundle = new Bundle();
+        resultBundle.putInt("score", scoreCount);
+        resultBundle.putInt("skip", skipCount);
+        resultBundle.putInt("wrong", wrongCount);
+        resultBundle.putString("title_id", titleId);
+        resultBundle.putInt("questions_total", questionIndex);
+        resultBundle.putString("title2", subtitle);
+        resultBundle.putString("sub", subject);
+        resultBundle.putString("subid", subId);
+        resultBundle.putString("grade", grade);
+        resultBundle.putString("Qtypeid", qTypeId);
+        resultBundle.putString("marks", String.valueOf(totalCount));
+        resultBundle.putString("cat2Id", cat2Id);
+        resultBundle.putInt("total", totalCount);
+        resultIntent.putExtras(resultBundle);
+        startActivity(resultIntent);
+        finish();
+    }
+
+    /** Yes on "submit before the end": settles the question on screen and opens the result. */
+    private void onSubmitConfirmed() {
+        if (toast != null) {
+            toast.cancel();
+        }
+        // An answered current question is scored, otherwise it is stored as skipped
+        if (!"not_attempted".equals(currentSelectedAnswer()) && !"close".equals(currentSelectedAnswer())) {
+            if (subject != null) {
+                if (subject.contains("PUNJABI")) {
+                    if (SmartBooksAdapterP.selectedAnswer != null) {
+                        if (SmartBooksAdapterP.selectedAnswer.equals(SmartBooksAdapterP.correctAnswer.trim())) {
+                            scoreCount++;
+                        } else {
+                            wrongCount++;
+                        }
+                    }
+                    dbHandler.addSMoption(new BookData(SmartBooksAdapterP.question, String.valueOf(SmartBooksAdapterP.correctAnswer),
+                            SmartBooksAdapterP.option1, SmartBooksAdapterP.option2,
+                            SmartBooksAdapterP.option3, SmartBooksAdapterP.option4, SmartBooksAdapterP.questionId,
+                            String.valueOf(SmartBooksAdapterP.selectedAnswer), "next", SmartBooksAdapterP.questionId));
+                } else if (subject.contains("HINDI")) {
+                    if (SmartBooksAdapterH.selectedAnswer != null) {
+                        if (SmartBooksAdapterH.selectedAnswer.equals(SmartBooksAdapterH.correctAnswer.trim())) {
+                            scoreCount++;
+                        } else {
+                            wrongCount++;
+                        }
+                    }
+                    dbHandler.addSMoption(new BookData(SmartBooksAdapterH.question, String.valueOf(SmartBooksAdapterH.correctAnswer),
+                            SmartBooksAdapterH.option1, SmartBooksAdapterH.option2,
+                            SmartBooksAdapterH.option3, SmartBooksAdapterH.option4, SmartBooksAdapterH.questionId,
+                            String.valueOf(SmartBooksAdapterH.selectedAnswer), "next", SmartBooksAdapterH.questionId));
+                } else {
+                    if (SmartBooksAdapter.selectedAnswer != null) {
+                        if (SmartBooksAdapter.selectedAnswer.equals(SmartBooksAdapter.correctAnswer.trim())) {
+                            scoreCount++;
+                        } else {
+                            wrongCount++;
+                        }
+                    }
+                    dbHandler.addSMoption(new BookData(SmartBooksAdapter.questionText, String.valueOf(SmartBooksAdapter.correctAnswer), SmartBooksAdapter.option1Text,
+                            SmartBooksAdapter.option2Text, SmartBooksAdapter.option3Text,
+                            SmartBooksAdapter.option4Text, SmartBooksAdapter.questionId,
+                            String.valueOf(SmartBooksAdapter.selectedAnswer), "next", SmartBooksAdapter.questionId));
+                }
+            }
+            Keys.mylist.add(questionIndex);
+        } else {
+            if (subject != null) {
+                if (subject.contains("PUNJABI")) {
+                    dbHandler.addSMoption(new BookData(SmartBooksAdapterP.question, String.valueOf(SmartBooksAdapterP.correctAnswer),
+                            SmartBooksAdapterP.option1, SmartBooksAdapterP.option2,
+                            SmartBooksAdapterP.option3, SmartBooksAdapterP.option4, SmartBooksAdapterP.questionId,
+                            "close", "skipped", SmartBooksAdapterP.questionId));
+                } else if (subject.contains("HINDI")) {
+                    dbHandler.addSMoption(new BookData(SmartBooksAdapterH.question, String.valueOf(SmartBooksAdapterH.correctAnswer),
+                            SmartBooksAdapterH.option1, SmartBooksAdapterH.option2,
+                            SmartBooksAdapterH.option3, SmartBooksAdapterH.option4, SmartBooksAdapterH.questionId,
+                            "close", "skipped", SmartBooksAdapterH.questionId));
+                } else {
+                    dbHandler.addSMoption(new BookData(SmartBooksAdapter.questionText, String.valueOf(SmartBooksAdapter.correctAnswer), SmartBooksAdapter.option1Text,
+                            SmartBooksAdapter.option2Text, SmartBooksAdapter.option3Text,
+                            SmartBooksAdapter.option4Text, SmartBooksAdapter.questionId,
+                            "close", "skipped", SmartBooksAdapter.questionId));
+                }
+            }
+            // Only the current unanswered question is added to the skip count;
+            // questions not yet reached are not counted.
+            skipCount++;
+        }
+        Intent resultIntent = new Intent(this, CheckStatus.class);
+        Bundle resultBundle = new Bundle();
+        resultBundle.putInt("score", scoreCount);
+        resultBundle.putInt("skip", skipCount);
+        resultBundle.putInt("wrong", wrongCount);
+        resultBundle.putString("title_id", titleId);
+        resultBundle.putInt("questions_total", questionIndex);
+        resultBundle.putString("title2", subtitle);
+        resultBundle.putString("Qtypeid", qTypeId);
+        resultBundle.putString("marks", String.valueOf(totalCount));
+        resultBundle.putString("cat2Id", cat2Id);
+        resultBundle.putInt("total", totalCount);
+        resultBundle.putString("subid", subId);
+        resultBundle.putString("sub", subject);
+        resultBundle.putString("grade", grade);
+        resultIntent.putExtras(resultBundle);
+        startActivity(resultIntent);
+        finish();
+    }
+
+    /** OK on the "test completed" dialog that Finish on the last question shows. */
+    private void onCompleteConfirmed() {
+        Objects.requireNonNull(toast).cancel();
+        Intent resultIntent = new Intent(this, CheckStatus.class);
+        Bundle resultBundle = new Bundle();
+        resultBundle.putInt("score", scoreCount);
+        resultBundle.putInt("skip", skipCount);
+        resultBundle.putInt("wrong", wrongCount);
+        resultBundle.putString("title_id", titleId);
+        resultBundle.putInt("questions_total", questionIndex);
+        resultBundle.putString("Qtypeid", qTypeId);
+        resultBundle.putString("title2", subtitle);
+        resultBundle.putString("marks", String.valueOf(totalCount));
+        resultBundle.putString("cat2Id", cat2Id);
+        resultBundle.putInt("total", totalCount);
+        resultBundle.putString("sub", subject);
+        resultBundle.putString("subid", subId);
+        resultBundle.putString("grade", grade);
+        resultIntent.putExtras(resultBundle);
+        startActivity(resultIntent);
+        finish();
+    }
+
+    // Entry points of WebQuizDialogClickListener, one per dialog button.
+    static void onCompleteConfirmA(web_quiz webQuiz, DialogInterface dialog, int which) {
+        webQuiz.completeCall();
+    }
+    static void onCompleteConfirmB(web_quiz webQuiz, DialogInterface dialog, int which) {
+        webQuiz.completeCall();
+    }
+    static void onCompleteConfirmC(web_quiz webQuiz, DialogInterface dialog, int which) {
+        webQuiz.completeCall();
+    }
+    static void exitTestOnBack(web_quiz webQuiz, DialogInterface dialog, int which) {
+        webQuiz.exitTest();
+    }
+    static void onBackExitConfirmHindi(web_quiz webQuiz, DialogInterface dialog, int which) {
+        webQuiz.exitTest();
+    }
+    static void onBackExitConfirmPunjabi(web_quiz webQuiz, DialogInterface dialog, int which) {
+        webQuiz.exitTest();
+    }
+    static void onHomeExitConfirmEnglish(web_quiz webQuiz, DialogInterface dialog, int which) {
+        webQuiz.exitTest();
+    }
+    static void onHomeExitConfirmPunjabi(web_quiz webQuiz, DialogInterface dialog, int which) {
+        webQuiz.exitTest();
+    }
+    static void onHomeExitConfirmHindi(web_quiz webQuiz, DialogInterface dialog, int which) {
+        webQuiz.exitTest();
+    }
+    static void openResultOnComplete(web_quiz webQuiz, DialogInterface dialog, int which) {
+        webQuiz.onCompleteConfirmed();
+    }
+    static void onExitDialogYes(web_quiz webQuiz, DialogInterface dialog, int which) {
+        webQuiz.onSkipCompleteConfirmed();
+    }
+    static void openResultOnSubmit(web_quiz webQuiz, DialogInterface dialog, int which) {
+        webQuiz.onSubmitConfirmed();
+    }
 }

@@ -61,6 +61,8 @@ class AddNote : AppCompatActivity() {
             override fun onPostExecute(aVoid: Void?) {
                 super.onPostExecute(aVoid)
                 Toast.makeText(applicationContext, "Saved", Toast.LENGTH_LONG).show()
+                // The handed-on text is used up, so the next new note starts empty.
+                Keys.NOTE1 = ""
 
                 //starting the mainactivity
                 startActivity(Intent(applicationContext, noteMain::class.java))

@@ -33,7 +33,7 @@ class UpdateNote : AppCompatActivity()
 
             override fun doInBackground(vararg params: Void?): Void?
             {
-                DatabaseClient.getInstance(applicationContext)!!.appDatabase.noteDao()?.delete(b)
+                DatabaseClient.getInstance(applicationContext)!!.appDatabase.noteDao()?.delete(b!!)
 
                 return null
             }

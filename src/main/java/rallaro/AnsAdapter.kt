@@ -85,8 +85,6 @@ class AnsAdapter(
                 if (arr[position].image!!.contains("~")) {
                     holder.binding.imgAns.visibility = View.VISIBLE
                     img = arr[position].image!!.replace("~", "")
-                    // img is shared by all rows and holds the path from the row bound most
-                    // recently, which is the value openPicView sends.
                     Glide.with(mcontext).load(img).apply(
                         RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
                             .dontAnimate().centerCrop().dontTransform()
@@ -124,7 +122,7 @@ class AnsAdapter(
             HtmlCompat.fromHtml(arr[position].getdescription().toString(), HtmlCompat.FROM_HTML_MODE_LEGACY)
 
         holder.binding.imgAns.setOnClickListener { v: View ->
-            openPicView(v)
+            openPicView(v, position)
         }
         return holder.view
     }
@@ -150,8 +148,8 @@ class AnsAdapter(
         val root = Environment.getExternalStorageDirectory()
         val dir = File(root.absolutePath + "/Evergreen/Expertimages/")
         dir.mkdirs()
-        // This method never changes Keys.img_count, so saving again with the same count writes
-        // over the same file.
+        // Each save takes the next count, so it writes a new file that openFullPic then opens.
+        Keys.img_count++
         val f = File(dir, "Evergreen_rallaro_" + Keys.img_count +".png")
         try {
             // PNG is lossless, so the quality value 100 below does not change the output.
@@ -214,10 +212,10 @@ class AnsAdapter(
         mcontext = context
     }
 
-    private fun openPicView(v: View?) {
+    private fun openPicView(v: View?, position: Int) {
         val img_intent = Intent(mcontext, fullpic::class.java)
         img_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        img_intent.putExtra("picpath", img)
+        img_intent.putExtra("picpath", arr[position].image!!.replace("~", ""))
         mcontext.startActivity(img_intent)
     }
 }

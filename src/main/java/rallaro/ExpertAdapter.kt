@@ -59,13 +59,9 @@ class ExpertAdapter(
             e.printStackTrace()
         }
 
-        holder.binding.txtQuery.setOnClickListener {
-            openQuery(position, it)
-        }
+        holder.binding.txtQuery.setOnClickListener(ExpertAdapterClickListener(this, position, 0))
 
-        holder.binding.relAskRow.setOnClickListener {
-            openQueryWithTransition(position, it)
-        }
+        holder.binding.relAskRow.setOnClickListener(ExpertAdapterClickListener(this, position, 1))
 
         try {
             // Only the part before the first "T" is kept, so "YYYY-MM-DDThh:mm" becomes
@@ -113,6 +109,15 @@ class ExpertAdapter(
         return (num * 10).coerceAtMost(arr.size)
     }
 
+
+    companion object {
+        @JvmStatic
+        fun openQuery(adapter: ExpertAdapter, position: Int, view: View) = adapter.openQuery(position, view)
+
+        @JvmStatic
+        fun openQueryWithTransition(adapter: ExpertAdapter, position: Int, view: View) =
+            adapter.openQueryWithTransition(position, view)
+    }
 
     init {
         arr = objects

@@ -134,9 +134,9 @@ class QueryDetails : AppCompatActivity() {
                     .build()
                     .show()
         }
+        queryDetailsBinding?.imgReply?.setOnClickListener { showTextInputDialog(savedInstanceState12) }
         // Loading starts here only when READ_EXTERNAL_STORAGE is already granted. Otherwise
-        // onCreate returns before the reply listener is set, and loading is left to
-        // onRequestPermissionsResult.
+        // loading is left to onRequestPermissionsResult.
         val permission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
         when (permission) {
             PackageManager.PERMISSION_GRANTED ->
@@ -150,7 +150,6 @@ class QueryDetails : AppCompatActivity() {
                 }
             else -> return
         }
-        queryDetailsBinding?.imgReply?.setOnClickListener { showTextInputDialog(savedInstanceState12) }
     }
 
     /**

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Holds either question data or book data, depending on the constructor used. Only the question
- * fields, checked and status cross a Parcel.
+ * Holds either question data or book data, depending on the constructor used. The question
+ * fields, checked, status and the book fields cross a Parcel; unused does not.
  */
 public class BookData implements Parcelable {
     private String  Question,Qid,Op1,Op2,Op3,Op4,Ans,Bookid,Title,Author,Subject,Board,Isbn,TitleImg,Mrp,Qty,Dis,State,Cls;
@@ -168,8 +168,8 @@ public class BookData implements Parcelable {
     }
 
     /**
-     * Fields must be read in exactly the order writeToParcel writes them. Book fields and unused
-     * are never read, so they are null here.
+     * Fields must be read in exactly the order writeToParcel writes them. unused is never read, so
+     * it is null here.
      */
     public BookData(Parcel in) {
         Question = in.readString();
@@ -181,13 +181,24 @@ public class BookData implements Parcelable {
         Ans = in.readString();
         checked = in.readString();
         status=in.readString();
+        Bookid = in.readString();
+        Title = in.readString();
+        Author = in.readString();
+        Subject = in.readString();
+        Cls = in.readString();
+        Board = in.readString();
+        Isbn = in.readString();
+        TitleImg = in.readString();
+        State = in.readString();
+        Mrp = in.readString();
+        Qty = in.readString();
+        Dis = in.readString();
     }
 
 
 
     /**
-     * The question fields, checked and status stay null. None of the fields set here are written
-     * to a Parcel.
+     * The question fields, checked and status stay null.
      */
     public BookData(String bookid, String title, String author, String subject, String cls, String board, String ISBN, String titleImg, String state, String MRP, String qty, String dis) {
         Bookid = bookid;
@@ -308,7 +319,7 @@ public class BookData implements Parcelable {
     }
 
     /**
-     * Writes nine strings in the order the Parcel constructor reads them. Adding a field means
+     * Writes the strings in the order the Parcel constructor reads them. Adding a field means
      * changing both places in the same position.
      */
     @Override
@@ -322,5 +333,17 @@ public class BookData implements Parcelable {
         parcel.writeString(Ans);
         parcel.writeString(checked);
         parcel.writeString(status);
+        parcel.writeString(Bookid);
+        parcel.writeString(Title);
+        parcel.writeString(Author);
+        parcel.writeString(Subject);
+        parcel.writeString(Cls);
+        parcel.writeString(Board);
+        parcel.writeString(Isbn);
+        parcel.writeString(TitleImg);
+        parcel.writeString(State);
+        parcel.writeString(Mrp);
+        parcel.writeString(Qty);
+        parcel.writeString(Dis);
     }
 }

@@ -16,15 +16,15 @@ import android.view.WindowManager
 import android.widget.TextView
 import android.widget.Toast
 import com.galtetec.teacherquiz.About
-import com.galtetec.teacherquiz.FAQsAct
+import com.galtetec.teacherquiz.FAQsMain
 import com.galtetec.teacherquiz.Feedback
 import com.galtetec.teacherquiz.Newmain
 import com.galtetec.teacherquiz.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import supports.AppCompatPreferenceActivity
 import supports.Keys
+import supports.SQLiteDatabaseHandler
 import supports.Utils
-import supports.databaseHandler
 
 /**
  * Settings screen built from R.xml.pref_general. Each preference key is bound in onCreate to a
@@ -33,7 +33,7 @@ import supports.databaseHandler
 class SettingsActivity : AppCompatPreferenceActivity() {
     var myPref: Preference? = null
     private var mBottomSheetDialog: BottomSheetDialog? = null
-    var handler: databaseHandler? = null
+    var handler: SQLiteDatabaseHandler? = null
     var uriText: String? = null
     private var sb: StringBuilder? = null
 
@@ -51,7 +51,7 @@ class SettingsActivity : AppCompatPreferenceActivity() {
         listView.setBackgroundColor(resources.getColor(R.color.white))
         addPreferencesFromResource(R.xml.pref_general)
 
-        handler = databaseHandler(this)
+        handler = SQLiteDatabaseHandler(this)
 
         // Address, subject and body each pass through Uri.encode, so reserved characters cannot
         // split the mailto query. For example, a space becomes %20 and '&' becomes %26.
@@ -76,25 +76,25 @@ class SettingsActivity : AppCompatPreferenceActivity() {
         // myPref is reused for each lookup. findPreference returns null for a key missing from
         // pref_general, and ?. then skips binding that listener.
         myPref = findPreference("feedback")
-        myPref?.setOnPreferenceClickListener { preference -> SettingsActivity.onFeedbackClick(this, preference) }
+        myPref?.setOnPreferenceClickListener(SettingsPreferenceClickListener(this, 0))
         myPref = findPreference("dev")
-        myPref?.setOnPreferenceClickListener { preference -> SettingsActivity.onDevClick(this, preference) }
+        myPref?.setOnPreferenceClickListener(SettingsPreferenceClickListener(this, 1))
         myPref = findPreference("transitions_settings")
-        myPref?.setOnPreferenceChangeListener { preference, newValue -> onTransitionChange(this, preference, newValue) }
+        myPref?.setOnPreferenceChangeListener(SettingsPreferenceChangeListener(this, 0))
         myPref = findPreference("statusbar_settings")
-        myPref?.setOnPreferenceChangeListener { preference, newValue -> onStatusbarChange(this, preference, newValue) }
+        myPref?.setOnPreferenceChangeListener(SettingsPreferenceChangeListener(this, 1))
         myPref = findPreference("external")
-        myPref?.setOnPreferenceChangeListener { preference, newValue -> SettingsActivity.onExternalChange(this, preference, newValue) }
+        myPref?.setOnPreferenceChangeListener(SettingsPreferenceChangeListener(this, 2))
         myPref = findPreference("refresh")
-        myPref?.setOnPreferenceClickListener { preference -> SettingsActivity.onAlertClick(this, preference) }
+        myPref?.setOnPreferenceClickListener(SettingsPreferenceClickListener(this, 2))
         myPref = findPreference("terms")
-        myPref?.setOnPreferenceClickListener { preference -> onTermsClick(this, preference) }
+        myPref?.setOnPreferenceClickListener(SettingsPreferenceClickListener(this, 3))
         myPref = findPreference("privacy")
-        myPref?.setOnPreferenceClickListener { preference -> onPrivacyClick(this, preference) }
+        myPref?.setOnPreferenceClickListener(SettingsPreferenceClickListener(this, 4))
         myPref = findPreference("faq")
-        myPref?.setOnPreferenceClickListener { preference -> SettingsActivity.onFaqClick(this, preference) }
+        myPref?.setOnPreferenceClickListener(SettingsPreferenceClickListener(this, 5))
         myPref = findPreference("ab")
-        myPref?.setOnPreferenceClickListener { preference -> SettingsActivity.onAboutClick(this, preference) }
+        myPref?.setOnPreferenceClickListener(SettingsPreferenceClickListener(this, 6))
     }
 
     private fun setupActionBar() {
@@ -121,7 +121,7 @@ class SettingsActivity : AppCompatPreferenceActivity() {
         detail.setText(R.string.termscondn)
         detail.movementMethod = ScrollingMovementMethod()
 
-        view.findViewById<View>(R.id.button_close).setOnClickListener { v -> SettingsActivity.onTermsCloseClick(this, v) }
+        view.findViewById<View>(R.id.button_close).setOnClickListener(SettingsClickListener(this, 0))
 
         view.findViewById<View>(R.id.button_ok).setOnClickListener { }
 
@@ -131,7 +131,7 @@ class SettingsActivity : AppCompatPreferenceActivity() {
         mBottomSheetDialog!!.show()
         // The field is set to null only on dismiss, so it is non-null while a sheet is showing.
         // The close handlers rely on this when they use !!.
-        mBottomSheetDialog!!.setOnDismissListener { dialog -> SettingsActivity.onTermsDismiss(this, dialog) }
+        mBottomSheetDialog!!.setOnDismissListener(SettingsDismissListener(this, 0))
     }
 
     private fun showBottomSheetDialogprivacy() {
@@ -143,15 +143,15 @@ class SettingsActivity : AppCompatPreferenceActivity() {
         detail.setText(R.string.privacy)
         detail.movementMethod = ScrollingMovementMethod()
 
-        view.findViewById<View>(R.id.button_close).setOnClickListener { v -> SettingsActivity.onPrivacyCloseClick(this, v) }
+        view.findViewById<View>(R.id.button_close).setOnClickListener(SettingsClickListener(this, 1))
 
-        view.findViewById<View>(R.id.button_ok).setOnClickListener { v -> SettingsActivity.onDetailsClick(this, v) }
+        view.findViewById<View>(R.id.button_ok).setOnClickListener(SettingsClickListener(this, 2))
 
         mBottomSheetDialog = BottomSheetDialog(this)
         mBottomSheetDialog!!.setContentView(view)
         mBottomSheetDialog!!.window!!.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         mBottomSheetDialog!!.show()
-        mBottomSheetDialog!!.setOnDismissListener { dialog -> onPrivacyDismiss(this, dialog) }
+        mBottomSheetDialog!!.setOnDismissListener(SettingsDismissListener(this, 1))
     }
 
     fun loadAbout() {
@@ -199,6 +199,24 @@ class SettingsActivity : AppCompatPreferenceActivity() {
     }
 
     companion object {
+        // Entry points of the student Settings* dispatchers, registered in onCreate and on the
+        // sheets; each hands on to the handler of that preference, button or sheet.
+        @JvmStatic fun onFirstPreferenceClick(activity: SettingsActivity, myPref: Preference): Boolean = onFeedbackClick(activity, myPref)
+        @JvmStatic fun onSecondPreferenceClick(activity: SettingsActivity, myPref: Preference): Boolean = onDevClick(activity, myPref)
+        @JvmStatic fun onThirdPreferenceClick(activity: SettingsActivity, myPref: Preference): Boolean = onAlertClick(activity, myPref)
+        @JvmStatic fun onFourthPreferenceClick(activity: SettingsActivity, myPref: Preference): Boolean = onTermsClick(activity, myPref)
+        @JvmStatic fun onFifthPreferenceClick(activity: SettingsActivity, myPref: Preference): Boolean = onPrivacyClick(activity, myPref)
+        @JvmStatic fun onSixthPreferenceClick(activity: SettingsActivity, myPref: Preference): Boolean = onFaqClick(activity, myPref)
+        @JvmStatic fun onSeventhPreferenceClick(activity: SettingsActivity, myPref: Preference): Boolean = onAboutClick(activity, myPref)
+        @JvmStatic fun onFirstPreferenceChange(activity: SettingsActivity, myPref: Preference, newValue: Any): Boolean = onTransitionChange(activity, myPref, newValue)
+        @JvmStatic fun onSecondPreferenceChange(activity: SettingsActivity, myPref: Preference, newValue: Any): Boolean = onStatusbarChange(activity, myPref, newValue)
+        @JvmStatic fun onThirdPreferenceChange(activity: SettingsActivity, myPref: Preference, newValue: Any): Boolean = onExternalChange(activity, myPref, newValue)
+        @JvmStatic fun onFirstViewClick(activity: SettingsActivity, view: View) = onTermsCloseClick(activity, view)
+        @JvmStatic fun onSecondViewClick(activity: SettingsActivity, view: View) = onPrivacyCloseClick(activity, view)
+        @JvmStatic fun onThirdViewClick(activity: SettingsActivity, view: View) = onDetailsClick(activity, view)
+        @JvmStatic fun onFirstDialogDismiss(activity: SettingsActivity, dialog: DialogInterface) = onTermsDismiss(activity, dialog)
+        @JvmStatic fun onSecondDialogDismiss(activity: SettingsActivity, dialog: DialogInterface) = onPrivacyDismiss(activity, dialog)
+
         /**
          * Settings finishes here, so leaving Feedback does not come back to this screen.
          */
@@ -219,7 +237,7 @@ class SettingsActivity : AppCompatPreferenceActivity() {
         @JvmStatic fun onFaqClick(activity: SettingsActivity, myPref: Preference): Boolean {
             Keys.online = 0
             Keys.buy = 0
-            val faq = Intent(activity, FAQsAct::class.java)
+            val faq = Intent(activity, FAQsMain::class.java)
             activity.startActivity(faq)
             return true
         }

@@ -187,6 +187,27 @@ object Utils {
         }
     }
 
+    /**
+     * The alert shown when a web method answered "Exception". Like InternetErrAlert it is
+     * non-cancelable, only OK closes it, and a failure while showing it is logged.
+     */
+    @JvmStatic
+    fun ExceptionAlert(context: Context?) {
+        try {
+            val d = AlertDialog.Builder(context).create()
+            d.setCancelable(false)
+            d.setTitle("Alert")
+            d.setMessage("Technical issues, Please try later")
+            d.setIcon(R.drawable.ic_alert)
+
+            d.setButton("OK", DialogInterface.OnClickListener { dialog, _ -> dialog.cancel() })
+
+            d.show()
+        } catch (e: Exception) {
+            Log.d("TEDx", "Show Dialog: " + e.message)
+        }
+    }
+
     @JvmStatic
     fun countLines(str: String): Int {
         var characterOccurrence = 0

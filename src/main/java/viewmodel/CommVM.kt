@@ -35,7 +35,7 @@ class CommVM : ViewModel(), RetrofitResponse {
                 // All request codes share commList. ask holds this same list object, so each later
                 // request clears and refills what earlier observers were given.
                 commList.clear()
-                val getResponse = response.body()!!.string()
+                val getResponse = response.body()?.string() ?: "[]"
                 val jsonArray = JSONArray(getResponse)
                 val jsonArrayCount = jsonArray.length()
                 for (i in 0 until jsonArrayCount) {
@@ -117,7 +117,7 @@ class CommVM : ViewModel(), RetrofitResponse {
                     }
                 }
                 // The first parsed row is dropped before publishing.
-                commList.removeAt(0)
+                if (commList.isNotEmpty()) commList.removeAt(0)
                 ask.value = commList
             } catch (e: JSONException) {
                 e.printStackTrace()
@@ -128,7 +128,7 @@ class CommVM : ViewModel(), RetrofitResponse {
         if (requestCode == Keys.REQ_GET_CHAPTERS) {
             try {
                 commList.clear()
-                val getResponse = response.body()!!.string()
+                val getResponse = response.body()?.string() ?: "[]"
                 val jsonArray = JSONArray(getResponse)
                 val jsonArrayCount = jsonArray.length()
                 for (i in 0 until jsonArrayCount) {
@@ -157,7 +157,7 @@ class CommVM : ViewModel(), RetrofitResponse {
         }
         if (requestCode == Keys.REQ_GET_SUB) {
             try {
-                val getResponse = response.body()!!.string()
+                val getResponse = response.body()?.string() ?: "[]"
                 val jsonArray = JSONArray(getResponse)
                 // The list is cleared only after the body parses as an array, so a JSONException
                 // from parsing leaves the previous rows in place.
@@ -175,7 +175,7 @@ class CommVM : ViewModel(), RetrofitResponse {
                     loading.value = true
                 }
                 // The first parsed row is dropped before publishing.
-                commList.removeAt(0)
+                if (commList.isNotEmpty()) commList.removeAt(0)
                 ask.value = commList
             } catch (e: JSONException) {
                 Log.e("TEDx", "", e)
@@ -184,7 +184,7 @@ class CommVM : ViewModel(), RetrofitResponse {
         if (requestCode == Keys.REQ_GET_QTYPELIST) {
             try {
                 commList.clear()
-                val getResponse = response.body()!!.string()
+                val getResponse = response.body()?.string() ?: "[]"
                 val jsonArray = JSONArray(getResponse)
                 val jsonArrayCount = jsonArray.length()
                 for (i in 0 until jsonArrayCount) {

@@ -154,7 +154,7 @@ public class InitialScreenActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setHomeButtonEnabled(false);
 
-            if (getIntent().getExtras().getString("status") != null) {
+            if (getIntent().getStringExtra("status") != null) {
                 getSupportActionBar().setTitle("Maple Book Store ");
             } else {
 
@@ -193,7 +193,7 @@ public class InitialScreenActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            if (getIntent().getExtras().getString("status") != null) {} else {
+            if (getIntent().getStringExtra("status") != null) {} else {
                 onBackPressed();
             }
             toast.cancel();

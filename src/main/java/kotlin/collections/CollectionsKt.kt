@@ -17,7 +17,7 @@ fun <T> List<T?>.b(comparison: (T?) -> Int): Int =
 
 @PublishedApi
 internal fun Iterable<Any?>.c(): Int =
-    collectionSizeOrDefault(default = 10)
+    if (this is Collection<*>) size else 10
 
 fun Iterable<Any?>.d(regionMatchesExactly: Appendable, message: CharSequence): Appendable =
     joinTo(

@@ -83,7 +83,7 @@ public class SnakeSort extends CorneredSort {
         Collections.sort (verticalDistances);
 
         // This sorts the caller's list in place.
-        viewList.sort (new a_2 (distancePoint, verticalDistances));
+        viewList.sort ((firstView, secondView) -> e (distancePoint, verticalDistances, firstView, secondView));
 
         // Reversal happens after sorting, so offset 0 goes to the view that would otherwise
         // animate last.

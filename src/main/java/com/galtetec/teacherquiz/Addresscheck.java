@@ -464,11 +464,11 @@ public class Addresscheck extends AppCompatActivity {
                                                 // validation.
                                                 Newmain.handler.execAction(add_sql);
                                                 Log.v("TEDx", "---Orderaddressadapter.order_update----" + Orderaddressadapter.OrderAddress_update+"--getSelectedItem----"+stateSpinner.getSelectedItem().toString());
-                                                // When this static flag is 1 the address is sent
+                                                // In edit mode (update_req 1) the address is sent
                                                 // straight through WebNetAdd; otherwise
                                                 // WebNetOrderAddress runs first and only then starts
                                                 // WebNetAdd.
-                                                if (Orderaddressadapter.OrderAddress_update == 1) {
+                                                if (AddressAdapter.update_req == 1) {
                                                     if (Utils.isConnectingToInternet(Addresscheck.this)) {
                                                         new WebNetAdd().execute();
                                                     } else {

@@ -51,11 +51,13 @@ public class MyDeliveryAddress extends AppCompatActivity {
 public String title,firstName,lastName,phone,country="India",state,city,zipcode,streetAddress;
 
     /**
-     * Keys.del_b is set to "1" before the create screen opens. This screen is finished rather than
+     * Keys.del_b is set to "1" before the create screen opens, and the edit flag a row's edit icon
+     * set is cleared, so the screen opens in create mode. This screen is finished rather than
      * kept on the back stack.
      */
     private void openAddressCreate(View v) {
         Keys.del_b = "1";
+        Orderaddressadapter.OrderAddress_update = 0;
         startActivity(new Intent(MyDeliveryAddress.this, Addresscre.class));
         finish();
     }
@@ -284,6 +286,10 @@ public String title,firstName,lastName,phone,country="India",state,city,zipcode,
         intent.putExtra("city", addresses.get(position).getMrp());
         intent.putExtra("zipcode", addresses.get(position).getQty());
         intent.putExtra("address", addresses.get(position).getBoard());
+        // the names the checkout page reads: the full name, the state id and the zip code
+        intent.putExtra("name", firstName + " " + lastName);
+        intent.putExtra("stateId", state);
+        intent.putExtra("zip", zipcode);
         startActivity(intent);
         finish();
     }

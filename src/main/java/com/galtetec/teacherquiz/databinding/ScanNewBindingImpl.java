@@ -39,7 +39,7 @@ public class ScanNewBindingImpl extends ScanNewBinding {
   private final LongItemDividerWithoutMarginBinding mboundView0;
 
   /**
-   * All bits start set, so a new binding counts as pending until h() clears them.
+   * All bits start set, so a new binding counts as pending until executeBindings() clears them.
    */
   private long mDirtyFlags = -1L;
 
@@ -66,7 +66,7 @@ public class ScanNewBindingImpl extends ScanNewBinding {
       // Only bit 0 is used. Any nonzero value reads as pending below.
       mDirtyFlags = 1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
@@ -87,7 +87,7 @@ public class ScanNewBindingImpl extends ScanNewBinding {
   }
 
   @Override
-  public final void h() {
+  protected final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

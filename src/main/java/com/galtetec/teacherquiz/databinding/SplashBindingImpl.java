@@ -52,10 +52,10 @@ public class SplashBindingImpl extends SplashBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      // Any nonzero value marks pending work. h() resets it to zero.
+      // Any nonzero value marks pending work. executeBindings() resets it to zero.
       mDirtyFlags = 1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
@@ -76,7 +76,7 @@ public class SplashBindingImpl extends SplashBinding {
   }
 
   @Override
-  public final void h() {
+  protected final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -71,7 +71,7 @@ public class TitlesGridBindingV23Impl extends TitlesGridBinding {
     }
     // The include is invalidated too, so both report pending work.
     view.invalidateAll();
-    p();
+    requestRebind();
   }
 
   @Override
@@ -102,7 +102,7 @@ public class TitlesGridBindingV23Impl extends TitlesGridBinding {
   }
 
   @Override
-  public final void h() {
+  protected final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

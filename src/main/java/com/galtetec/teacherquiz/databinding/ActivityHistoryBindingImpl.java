@@ -1,0 +1,104 @@
+package com.galtetec.teacherquiz.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.galtetec.teacherquiz.R;
+
+/**
+ * Concrete binding for the activity_history layout whose root carries the tag
+ * "layout/activity_history_0". Slot 0 is the root, and 1 to 6 the views with ids. With no variables
+ * or observables, a bind pass only clears the dirty flags.
+ */
+public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    // Maps each view id to its slot in the bindings array.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.rel_top, 1);
+    sViewsWithIds.put(R.id.back_button, 2);
+    sViewsWithIds.put(R.id.clear_button, 3);
+    sViewsWithIds.put(R.id.history_swipe_refresh_layout, 4);
+    sViewsWithIds.put(R.id.history_recycler_view, 5);
+    sViewsWithIds.put(R.id.lin_empty, 6);
+  }
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public ActivityHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // 7 slots: the root plus 6 views with ids.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityHistoryBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // Arguments follow the superclass parameter order (field names in ASCII order).
+    super(bindingComponent, root, (AppCompatImageView) bindings[2],
+        (AppCompatImageView) bindings[3], (RecyclerView) bindings[5],
+        (SwipeRefreshLayout) bindings[4], (LinearLayoutCompat) bindings[6],
+        (RelativeLayout) bindings[1]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    // Clears the layout tag, so the root is not read as an unbound layout later.
+    this.mboundView0.setTag(null);
+    // Lets DataBindingUtil.getBinding find this binding from the root view.
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // No variables are declared, so any id is accepted and ignored.
+    return true;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+}

@@ -1,0 +1,102 @@
+package com.galtetec.teacherquiz.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.galtetec.teacherquiz.R;
+
+/**
+ * Concrete binding for the activity_play_pause1 layout whose root carries the tag
+ * "layout/activity_play_pause1_0". Slot 0 is the root, and 1 to 7 the views with ids. With no
+ * variables or observables, a bind pass only clears the dirty flags.
+ */
+public class ActivityPlayPause1BindingImpl extends ActivityPlayPause1Binding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    // Maps each view id to its slot in the bindings array.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.pause_toolbar, 1);
+    sViewsWithIds.put(R.id.pause_toolbar_text_view, 2);
+    sViewsWithIds.put(R.id.pause, 3);
+    sViewsWithIds.put(R.id.button_layout, 4);
+    sViewsWithIds.put(R.id.pause_resume_button, 5);
+    sViewsWithIds.put(R.id.pause_replay_button, 6);
+    sViewsWithIds.put(R.id.pause_home_button, 7);
+  }
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public ActivityPlayPause1BindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // 8 slots: the root plus 7 views with ids.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityPlayPause1BindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // Arguments follow the superclass parameter order (field names in ASCII order).
+    super(bindingComponent, root, (LinearLayout) bindings[4], (TextView) bindings[3],
+        (Button) bindings[7], (Button) bindings[6], (Button) bindings[5], (Toolbar) bindings[1],
+        (TextView) bindings[2]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    // Clears the layout tag, so the root is not read as an unbound layout later.
+    this.mboundView0.setTag(null);
+    // Lets DataBindingUtil.getBinding find this binding from the root view.
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // No variables are declared, so any id is accepted and ignored.
+    return true;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+}

@@ -1,0 +1,40 @@
+package supports;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.annotation.Nullable;
+
+/**
+ * The application class (declared as android:name in the manifest). It keeps the running instance
+ * so that code without a Context can reach the app's "UserDetails" preferences, the same file the
+ * screens open with getSharedPreferences("UserDetails", MODE_PRIVATE).
+ */
+public class MyApplication extends Application {
+
+    public static final String PREFS_NAME = "UserDetails";
+
+    /** The running application; null until onCreate has run. */
+    @Nullable
+    public static MyApplication instance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+
+    /**
+     * Returns the "UserDetails" preferences (keys such as "userid", "apiKey", "sub_title" and
+     * "tts_value"), or null when the application has not been created.
+     */
+    @Nullable
+    public static SharedPreferences getsp() {
+        MyApplication app = instance;
+        if (app == null) {
+            return null;
+        }
+        return app.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    }
+}
