@@ -39,6 +39,10 @@ public final class StandInServer {
         StandInServer server = new StandInServer(
                 HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
         server.http.createContext("/", server::serve);
+        BookEndpoints.register(server);
+        QueryEndpoints.register(server);
+        QuestionEndpoints.register(server);
+        AddressEndpoints.register(server);
         server.http.start();
         return server;
     }

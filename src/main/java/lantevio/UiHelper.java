@@ -3,7 +3,6 @@ package lantevio;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Button;
 

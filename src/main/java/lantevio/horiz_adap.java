@@ -62,7 +62,7 @@ public class horiz_adap extends RecyclerView.Adapter<horiz_adap.DataHolder> {
         Actors actors = mDataset.get(position);
         holder.binding.txtRe.setText(actors.gettitle());
         Utils.setImg(holder.binding.img1, sub);
-        holder.binding.relTop.setOnClickListener(v -> openTopic(holder.getAdapterPosition()));
+        holder.binding.relTop.setOnClickListener(v -> openTopic(position));
     }
 
     private void openTopic(int position) {

@@ -116,7 +116,7 @@ class AddNote : AppCompatActivity() {
         binding.editTextDesc.setText(if (Keys.NOTE1.length==0) "" else Keys.NOTE1)
 
         val buttonSave = findViewById<View>(R.id.button_save)
-        buttonSave.setOnClickListener { saveTask() }
+        buttonSave!!.setOnClickListener { saveTask() }
     }
 
     /**

@@ -121,9 +121,9 @@ class SettingsActivity : AppCompatPreferenceActivity() {
         detail.setText(R.string.termscondn)
         detail.movementMethod = ScrollingMovementMethod()
 
-        view.findViewById<View>(R.id.button_close).setOnClickListener(SettingsClickListener(this, 0))
+        view.findViewById<View>(R.id.button_close)!!.setOnClickListener(SettingsClickListener(this, 0))
 
-        view.findViewById<View>(R.id.button_ok).setOnClickListener { }
+        view.findViewById<View>(R.id.button_ok)!!.setOnClickListener { }
 
         mBottomSheetDialog = BottomSheetDialog(this)
         mBottomSheetDialog!!.setContentView(view)
@@ -143,9 +143,9 @@ class SettingsActivity : AppCompatPreferenceActivity() {
         detail.setText(R.string.privacy)
         detail.movementMethod = ScrollingMovementMethod()
 
-        view.findViewById<View>(R.id.button_close).setOnClickListener(SettingsClickListener(this, 1))
+        view.findViewById<View>(R.id.button_close)!!.setOnClickListener(SettingsClickListener(this, 1))
 
-        view.findViewById<View>(R.id.button_ok).setOnClickListener(SettingsClickListener(this, 2))
+        view.findViewById<View>(R.id.button_ok)!!.setOnClickListener(SettingsClickListener(this, 2))
 
         mBottomSheetDialog = BottomSheetDialog(this)
         mBottomSheetDialog!!.setContentView(view)

@@ -138,7 +138,7 @@ object Utils {
                 androidx.appcompat.app.AlertDialog.Builder(context)
             val inflater = LayoutInflater.from(context)
             val dialogView: View = inflater.inflate(R.layout.view_loading_video, null)
-            val Okbtn: Button = dialogView.findViewById(R.id.buttok) as Button
+            val Okbtn: Button = dialogView.findViewById<View>(R.id.buttok) as Button
             dialogBuilder.setView(dialogView)
             // The dialog cannot be dismissed by back or an outside tap. Only the OK button closes
             // it, and it also finishes the activity.
@@ -292,11 +292,10 @@ object Utils {
      */
     fun drawableFromUrl(ac: Activity, url: String?): Drawable {
         var x: Bitmap?
-        var connection: HttpURLConnection?
         try {
-            connection = URL(url).openConnection() as HttpURLConnection
-            connection.connect()
-            val input: InputStream = connection.inputStream
+            // Through the app's client, so that ServerSetting applies to the download too.
+            val input: InputStream = retrofit.Retrofit2.okHttpClient()
+                .newCall(okhttp3.Request.Builder().url(URL(url)).build()).execute().body()!!.byteStream()
             x = BitmapFactory.decodeStream(input)
         } catch (e: IOException) {
             e.printStackTrace()

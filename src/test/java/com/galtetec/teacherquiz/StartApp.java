@@ -18,22 +18,31 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
+import supports.MyApplication;
 import supports.ServerSetting;
 
 /**
  * The host's part for the README's start command: starts the manifest's launcher activity, or the
  * activity named first in -Dstart.args with the key=value pairs after it as string extras (as
  * "am start" would), with the server stand-in running, and prints each visible view of the screen
- * it shows.
+ * it shows. Sign-in is not rebuilt: -Dstart.user gives the signed-in user's id, stored where the
+ * screens read it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // as under Surefire (pom): Retrofit then delivers replies on the main looper
+        System.setProperty("java.vm.name", "Dalvik");
         StandInServer server = StandInServer.start(0);
         System.setProperty(ServerSetting.PROPERTY, server.url());
         Context context = RuntimeEnvironment.getApplication();
+        String user = System.getProperty("start.user", "");
+        if (!user.isEmpty()) {
+            context.getSharedPreferences(MyApplication.PREFS_NAME, Context.MODE_PRIVATE)
+                    .edit().putString("userid", user).commit();
+        }
         String[] args = System.getProperty("start.args", "").trim().split("\\s+");
         Intent intent;
         if (args[0].isEmpty()) {
