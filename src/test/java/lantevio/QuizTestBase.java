@@ -31,11 +31,6 @@ abstract class QuizTestBase {
     static final int[] BUTTONS = {R.id.button1, R.id.button2, R.id.button3, R.id.button4};
     private StandInServer server;
 
-    static {
-        // Retrofit hands replies to the main thread only on Android, which it tells by this name.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     @Before
     public void startServer() throws Exception {
         server = StandInServer.start(0);

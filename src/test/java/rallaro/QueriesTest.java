@@ -48,23 +48,8 @@ public class QueriesTest {
     private StandInServer server;
     private RetrofitInterface api;
 
-    /**
-     * Retrofit hands callbacks to the main thread only when it finds itself on Android ("Dalvik"),
-     * which it decides once, at its first use: make that use see the device's VM name.
-     */
-    public static void retrofitAsOnAndroid() {
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            new Retrofit.Builder();
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
-    }
-
     @Before
     public void setUp() throws Exception {
-        retrofitAsOnAndroid();
         server = StandInServer.start(0);
         System.setProperty("teacherquiz.server", server.url());
         api = new Retrofit.Builder().baseUrl("https://test.brightleaf.example/")

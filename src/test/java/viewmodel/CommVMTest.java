@@ -28,7 +28,6 @@ public class CommVMTest {
 
     @Before
     public void setUp() throws Exception {
-        QueriesTest.retrofitAsOnAndroid();
         server = StandInServer.start(0);
         System.setProperty("teacherquiz.server", server.url());
         RetrofitInterface api = new Retrofit.Builder().baseUrl(API).client(Retrofit2.okHttpClient())
