@@ -176,18 +176,26 @@ public final class QueryEndpoints {
         return "[" + String.join(",", out) + "]";
     }
 
-    /** Rows of a kind from queries.tsv whose second column is key (any when key is null). */
+    /**
+     * Rows of a kind from queries.tsv whose second column is key (any when key is null or empty),
+     * each once. The subjects begin with a heading row, which CommVM drops.
+     */
     private String content(String kind, String key, String... names) {
         List<String> out = new ArrayList<>();
+        if (kind.equals("subject")) {
+            out.add(json("Subjectid", "0", "Subject", "Select subject"));
+        }
         int skip = kind.equals("qtype") ? 1 : 2;
         for (String[] row : rows) {
-            if (row[0].equals(kind) && (key == null || skip == 1 || row[1].equals(key))) {
+            if (row[0].equals(kind) && (key == null || key.isEmpty() || skip == 1 || row[1].equals(key))) {
                 Object[] kv = new Object[names.length * 2];
                 for (int i = 0; i < names.length; i++) {
                     kv[2 * i] = names[i];
                     kv[2 * i + 1] = row[skip + i];
                 }
-                out.add(json(kv));
+                if (!out.contains(json(kv))) {
+                    out.add(json(kv));
+                }
             }
         }
         return "[" + String.join(",", out) + "]";

@@ -3,6 +3,7 @@ package supports;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 import androidx.annotation.Nullable;
 
@@ -23,6 +24,11 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // Settings stores its switches itself and sets Keys only when one changes: read them once.
+        SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
+        Keys.transition_change = settings.getBoolean("transitions_settings", false) ? 1 : 0;
+        Keys.statusbar_change = settings.getBoolean("statusbar_settings", false) ? 1 : 0;
+        Keys.extt = settings.getBoolean("external", false) ? 1 : 0;
     }
 
     /**

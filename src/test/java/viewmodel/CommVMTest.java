@@ -57,10 +57,10 @@ public class CommVMTest {
         List<CommModel> mine = load(Keys.REQ_GET_ASKMYLIST, "getMyQueryList?userid=1002");
         assertEquals("2", mine.get(0).getqid());
         assertEquals(1, mine.size());
-        // The first book, and the first subject, are left out.
-        assertEquals("Science Lab Manual 6", load(Keys.REQ_GET_INDEX, "getBookIndex?subid=13").get(0).getqtitle());
+        // The first book, and the subjects' heading row, are left out.
+        assertEquals("Science Lab Manual 6", load(Keys.REQ_GET_INDEX, "getBookIndex?subid=5").get(0).getqtitle());
         assertEquals("9002", load(Keys.REQ_GET_CHAPTERS, "getChapterList?title_id=501").get(1).getqdate());
-        assertEquals(2, load(Keys.REQ_GET_SUB, "getSubjectList?gradeid=6").size());
+        assertEquals("ENGLISH", load(Keys.REQ_GET_SUB, "getSubjectList?gradeid=6").get(2).getqtitle());
         assertEquals("True or false", load(Keys.REQ_GET_QTYPELIST, "getQtypeList").get(1).getqtitle());
     }
 

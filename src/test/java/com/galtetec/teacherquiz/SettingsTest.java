@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -66,6 +67,16 @@ public class SettingsTest {
         assertEquals(settings.getString(R.string.up), ShadowToast.getTextOfLatestToast());
         click("statusbar_settings");
         assertEquals(0, Keys.statusbar_change);
+    }
+
+    @Test
+    public void storedSwitchIsReadAtStart() {
+        click("transitions_settings");
+        Keys.transition_change = 0;
+        // the app's next start
+        RuntimeEnvironment.getApplication().onCreate();
+        assertEquals(1, Keys.transition_change);
+        assertEquals(0, Keys.extt);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
@@ -20,13 +21,14 @@ import org.robolectric.RuntimeEnvironment;
 import standin.StandInServer;
 import supports.MyApplication;
 import supports.ServerSetting;
+import supports.Utils;
 
 /**
  * The host's part for the README's start command: starts the manifest's launcher activity, or the
  * activity named first in -Dstart.args with the key=value pairs after it as string extras (as
  * "am start" would), with the server stand-in running, and prints each visible view of the screen
- * it shows. Sign-in is not rebuilt: -Dstart.user gives the signed-in user's id, stored where the
- * screens read it.
+ * it shows. Sign-in is not rebuilt: -Dstart.user, -Dstart.grade and -Dstart.name give the signed-in
+ * user's id, grade and name, stored where the screens read them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -38,10 +40,20 @@ public class StartApp {
         StandInServer server = StandInServer.start(0);
         System.setProperty(ServerSetting.PROPERTY, server.url());
         Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences.Editor signIn =
+                context.getSharedPreferences(MyApplication.PREFS_NAME, Context.MODE_PRIVATE).edit();
         String user = System.getProperty("start.user", "");
         if (!user.isEmpty()) {
-            context.getSharedPreferences(MyApplication.PREFS_NAME, Context.MODE_PRIVATE)
-                    .edit().putString("userid", user).commit();
+            signIn.putString("userid", user);
+        }
+        String grade = System.getProperty("start.grade", "");
+        if (!grade.isEmpty()) {
+            signIn.putString("gradeid", grade).putString("grade", grade);
+        }
+        signIn.commit();
+        String name = System.getProperty("start.name", "");
+        if (!name.isEmpty()) {
+            Utils.INSTANCE.setUserName(context, name);
         }
         String[] args = System.getProperty("start.args", "").trim().split("\\s+");
         Intent intent;

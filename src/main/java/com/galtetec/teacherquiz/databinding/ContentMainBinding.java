@@ -8,17 +8,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtetec.teacherquiz.R;
 
 /**
- * Binding for the content_main layout. It declares no variables and no view of the layout has an
- * id, so it holds only its root (getRoot()).
+ * Binding for the content_main layout. It declares no variables; its one view with an id is the
+ * subjects' list.
  */
 public abstract class ContentMainBinding extends ViewDataBinding {
-  public ContentMainBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final RecyclerView recyclerSub;
+
+  public ContentMainBinding(Object _bindingComponent, View _root, RecyclerView recyclerSub) {
     // The 0 is the count of observable local fields. This layout observes nothing.
     super(_bindingComponent, _root, 0);
+    this.recyclerSub = recyclerSub;
   }
 
   @NonNull

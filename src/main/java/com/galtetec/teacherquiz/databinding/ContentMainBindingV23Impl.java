@@ -8,10 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galtetec.teacherquiz.R;
 
 /**
  * Concrete binding for the content_main layout whose root carries the tag
- * "layout-v23/content_main_0". Slot 0 is the root. With no variables or observables, a bind pass
+ * "layout-v23/content_main_0". Slot 0 is the root, slot 1 the subjects' list. With no variables or observables, a bind pass
  * only clears the dirty flags.
  */
 public class ContentMainBindingV23Impl extends ContentMainBinding {
@@ -23,8 +26,8 @@ public class ContentMainBindingV23Impl extends ContentMainBinding {
 
   static {
     sIncludes = null;
-    // Only the root is bound.
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.recycler_sub, 1);
   }
 
   @NonNull
@@ -34,13 +37,13 @@ public class ContentMainBindingV23Impl extends ContentMainBinding {
 
   public ContentMainBindingV23Impl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // 1 slot: the root alone.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    // 2 slots: the root and the list.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ContentMainBindingV23Impl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, (RecyclerView) bindings[1]);
     this.mboundView0 = (RelativeLayout) bindings[0];
     // Clears the layout tag, so the root is not read as an unbound layout later.
     this.mboundView0.setTag(null);
