@@ -603,6 +603,9 @@ public class Addresscre extends AppCompatActivity {
                 ArrayAdapter<String> arrayAdapter = new ArrayAdapter(Addresscre.this, R.layout.simple_list_item_1, getStatesList(Addresscre.this));
                 arrayAdapter.setDropDownViewResource(R.layout.simple_spinner_dropdown_item);
                 stateSpinner.setAdapter(arrayAdapter);
+                if (Orderaddressadapter.OrderAddress_update == 1) {
+                    stateSpinner.setSelection(arrayAdapter.getPosition(bookData.getState()));
+                }
                 stateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

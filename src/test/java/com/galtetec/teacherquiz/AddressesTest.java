@@ -128,6 +128,7 @@ public class AddressesTest {
         View left = row(again, 0);
         assertEquals(1, ((RecyclerView) again.findViewById(R.id.add_recycler)).getAdapter().getItemCount());
         assertEquals("Ravi", ((TextView) left.findViewById(R.id.txt_first_name)).getText().toString());
+        assertTrue(again.findViewById(R.id.txt_add_new).isShown()); // below three addresses
         again.findViewById(R.id.txt_add_new).performClick();
         next(again, Addresscheck.class);
         left.findViewById(R.id.img_edit).performClick();
@@ -198,7 +199,7 @@ public class AddressesTest {
         await(() -> edit.stateSpinner.getCount() == 36);
         edit.findViewById(R.id.but_save_address).performClick();
         toast("Updated Successfully");
-        await(() -> saved().contains("\"City\":\"Guwahati\""));
+        await(() -> saved().contains("\"City\":\"Guwahati\"") && saved().contains("\"State\":\"Assam\""));
     }
 
     @Test
