@@ -74,7 +74,7 @@ public final class QueryEndpoints {
                 "titleid", "title", "Titleimage", "URL", "ePrice"));
         server.on("getChapterList", p -> board.content("chapter", p.get("title_id"),
                 "cat2_id", "cat2_heading", "exer_avail", "mul_avail", "cat3_avail"));
-        server.on("getQtypeList", p -> board.content("qtype", null, "Qtypeid", "QType"));
+        server.on("getQtypeList", p -> board.content("qtype", p.get("cat2Id"), "Qtypeid", "QType"));
     }
 
     /**
@@ -179,13 +179,12 @@ public final class QueryEndpoints {
     /** Rows of a kind from queries.tsv whose second column is key (any when key is null). */
     private String content(String kind, String key, String... names) {
         List<String> out = new ArrayList<>();
-        int skip = kind.equals("qtype") ? 1 : 2;
         for (String[] row : rows) {
-            if (row[0].equals(kind) && (key == null || skip == 1 || row[1].equals(key))) {
+            if (row[0].equals(kind) && (key == null || row[1].equals(key))) {
                 Object[] kv = new Object[names.length * 2];
                 for (int i = 0; i < names.length; i++) {
                     kv[2 * i] = names[i];
-                    kv[2 * i + 1] = row[skip + i];
+                    kv[2 * i + 1] = row[2 + i];
                 }
                 out.add(json(kv));
             }

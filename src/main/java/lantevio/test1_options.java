@@ -17,7 +17,7 @@ public class test1_options extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.practice_dash);
-        practice_options.showOptions(this, R.string.test_choose, position -> web_quiz.class);
+        practice_options.showOptions(this, R.string.test_choose, typeId -> web_quiz.class);
     }
 
     /**
@@ -28,6 +28,6 @@ public class test1_options extends AppCompatActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        practice_options.showOptions(this, R.string.test_choose, position -> web_quiz.class);
+        practice_options.showOptions(this, R.string.test_choose, typeId -> web_quiz.class);
     }
 }

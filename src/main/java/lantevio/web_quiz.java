@@ -442,6 +442,7 @@ public class web_quiz extends AppCompatActivity {
                         .setNegativeButton("No", (dialog, which) -> dialog.cancel());
             } else {
                 if ("not_attempted".equals(currentSelectedAnswer()) || "close".equals(currentSelectedAnswer())) {
+                    skipCount++;
                     if (subject != null) {
                     if (subject.contains("PUNJABI")){
                         dbHandler.addSMoption(new BookData(SmartBooksAdapterP.question, String.valueOf(SmartBooksAdapterP.correctAnswer),

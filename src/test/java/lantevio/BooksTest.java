@@ -119,6 +119,7 @@ public class BooksTest {
         Intent intent = new Intent().putExtra("cat2Id", "701").putExtra("title2", "Chapter - Nutrition in Plants")
                 .putExtra("title_id", "71").putExtra("sub", "SCIENCE").putExtra("gradeid", "7");
         StudentDashboard dash = Robolectric.buildActivity(StudentDashboard.class, intent).setup().get();
+        assertEquals(View.GONE, dash.getBinding().linearLayouthtml.getVisibility()); // not PRACTICE_STATUS 0
         await(() -> dash.getAdapter() != null);
         assertEquals(2, dash.getAdapter().getItemCount());
         dash.getBinding().buttonPractice.performClick();

@@ -1,12 +1,15 @@
 package lantevio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.widget.ListView;
 
 import com.galtetec.teacherquiz.R;
 import com.galtetec.teacherquiz.fullpic;
+
+import java.net.Socket;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,11 +27,15 @@ public class PracticeTest extends QuizTestBase {
     }
 
     @Test
-    public void optionsOpenThePracticeOfAType() {
+    public void optionsOpenThePracticeOfAType() throws Exception {
+        Socket hold = hold();
         practice_options options = Robolectric.buildActivity(practice_options.class,
                 chapter("SCIENCE", null)).setup().get();
         ListView list = options.findViewById(R.id.lv_practice_options);
-        assertEquals(3, list.getAdapter().getCount());
+        assertNull(list.getAdapter()); // the chapter's types come from the server
+        release(hold);
+        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
+        assertEquals("Fill in the blanks", list.getAdapter().getItem(1));
         list.performItemClick(null, 1, 1);
         Intent practice = next(options, FillBlanks.class);
         assertEquals("2", practice.getStringExtra("Qtypeid"));

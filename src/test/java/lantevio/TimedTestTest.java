@@ -1,6 +1,7 @@
 package lantevio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,9 +30,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class TimedTestTest extends QuizTestBase {
 
     @Test
-    public void optionsOpenTheTimedTestOfAType() {
+    public void optionsOpenTheTimedTestOfAType() throws Exception {
         test1_options options = Robolectric.buildActivity(test1_options.class, chapter("SCIENCE", null)).setup().get();
-        ((ListView) options.findViewById(R.id.lv_practice_options)).performItemClick(null, 0, 0);
+        ListView list = options.findViewById(R.id.lv_practice_options);
+        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
+        list.performItemClick(null, 0, 0);
         Intent test = next(options, web_quiz.class);
         assertEquals("1", test.getStringExtra("Qtypeid"));
         assertEquals("701", test.getStringExtra("cat2Id"));
@@ -42,6 +45,7 @@ public class TimedTestTest extends QuizTestBase {
     public void nextSkipAndLastAnswerAreScored() throws Exception {
         Socket hold = hold();
         web_quiz quiz = Robolectric.buildActivity(web_quiz.class, chapter("HINDI", "1")).setup().get();
+        assertFalse(quiz.buttonLayout.isShown()); // no Skip before the questions
         release(hold);
         await(() -> quiz.totalCount == 3);
         View first = row(quiz.questionRecycler, 0);
@@ -58,6 +62,27 @@ public class TimedTestTest extends QuizTestBase {
         assertEquals(1, result.getIntExtra("score", -1));
         assertEquals(1, result.getIntExtra("skip", -1));
         assertEquals(1, result.getIntExtra("wrong", -1));
+    }
+
+    /** Finish on an unanswered last question counts it skipped. */
+    @Test
+    public void finishOnUnansweredLastQuestionCountsASkip() throws Exception {
+        Socket hold = hold();
+        web_quiz quiz = Robolectric.buildActivity(web_quiz.class, chapter("SCIENCE", "1")).setup().get();
+        release(hold);
+        await(() -> quiz.totalCount == 3);
+        row(quiz.questionRecycler, 0).findViewById(R.id.answerBox2).performClick();
+        quiz.nextButton.performClick();
+        row(quiz.questionRecycler, 1).findViewById(R.id.answerBox1).performClick();
+        quiz.nextButton.performClick();
+        row(quiz.questionRecycler, 2);
+        web_quiz.button_finish.performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent result = next(quiz, CheckStatus.class);
+        assertEquals(2, result.getIntExtra("score", -1));
+        assertEquals(0, result.getIntExtra("wrong", -1));
+        assertEquals(1, result.getIntExtra("skip", -1));
     }
 
     @Test

@@ -61,7 +61,7 @@ public class CommVMTest {
         assertEquals("Science Lab Manual 6", load(Keys.REQ_GET_INDEX, "getBookIndex?subid=13").get(0).getqtitle());
         assertEquals("9002", load(Keys.REQ_GET_CHAPTERS, "getChapterList?title_id=501").get(1).getqdate());
         assertEquals(2, load(Keys.REQ_GET_SUB, "getSubjectList?gradeid=6").size());
-        assertEquals("True or false", load(Keys.REQ_GET_QTYPELIST, "getQtypeList").get(1).getqtitle());
+        assertEquals("Fill in the blanks", load(Keys.REQ_GET_QTYPELIST, "getQtypeList?cat2Id=701").get(1).getqtitle());
     }
 
     @Test
