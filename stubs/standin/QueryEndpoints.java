@@ -74,7 +74,7 @@ public final class QueryEndpoints {
                 "titleid", "title", "Titleimage", "URL", "ePrice"));
         server.on("getChapterList", p -> board.content("chapter", p.get("title_id"),
                 "cat2_id", "cat2_heading", "exer_avail", "mul_avail", "cat3_avail"));
-        server.on("getQtypeList", p -> board.content("qtype", null, "Qtypeid", "QType"));
+        server.on("getQtypeList", p -> board.content("qtype", p.get("cat2Id"), "Qtypeid", "QType"));
     }
 
     /**
@@ -185,13 +185,12 @@ public final class QueryEndpoints {
         if (kind.equals("subject")) {
             out.add(json("Subjectid", "0", "Subject", "Select subject"));
         }
-        int skip = kind.equals("qtype") ? 1 : 2;
         for (String[] row : rows) {
-            if (row[0].equals(kind) && (key == null || key.isEmpty() || skip == 1 || row[1].equals(key))) {
+            if (row[0].equals(kind) && (key == null || key.isEmpty() || row[1].equals(key))) {
                 Object[] kv = new Object[names.length * 2];
                 for (int i = 0; i < names.length; i++) {
                     kv[2 * i] = names[i];
-                    kv[2 * i + 1] = row[skip + i];
+                    kv[2 * i + 1] = row[2 + i];
                 }
                 if (!out.contains(json(kv))) {
                     out.add(json(kv));
