@@ -17,7 +17,7 @@ import java.util.Map;
  * The experts' query board of the stand-in: queries the app asks (AskQuery), a query with its
  * answers (getqueryById, getAnswersById), replies (QueryAnswer), and the lists CommVM loads
  * (getQueryList, getMyQueryList, getSubjectList, getBookIndex, getChapterList, getQtypeList).
- * Users, subjects, books, chapters, question types and answer images come from data/queries.tsv;
+ * Users, subjects, books, chapters and question types come from data/queries.tsv;
  * queries and answers are kept in memory, one board per server.
  */
 public final class QueryEndpoints {
@@ -53,10 +53,6 @@ public final class QueryEndpoints {
             String[] row = line.split("\t");
             if (row[0].equals("user")) {
                 board.users.put(row[1], row[2]);
-            } else if (row[0].equals("image")) {
-                // The images are small and hold only bytes below 0x80, so they pass as text.
-                String image = new String(Files.readAllBytes(DATA.resolve(row[1])), StandardCharsets.ISO_8859_1);
-                server.on(row[1], p -> image);
             } else {
                 board.rows.add(row);
             }
@@ -79,7 +75,7 @@ public final class QueryEndpoints {
 
     /**
      * Posts an answer as an expert would from the board's web panel (the app has no such screen);
-     * image is the name of an image listed in queries.tsv, or null.
+     * image is the name of an image in data/ (StandInServer serves it), or null.
      */
     public static synchronized void answerAsExpert(String queryId, String email, String text, String image) {
         current.addAnswer(current.find(queryId), email, text, image == null ? "" : "~uploads/" + image);

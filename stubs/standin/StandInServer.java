@@ -8,8 +8,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,6 +21,7 @@ import java.util.Map;
  * that keeps its data in memory. Each web method the app calls is an endpoint named by the last
  * segment of the request path (the rest of the path is the real server's own); its parameters are
  * the query string and the form fields. The areas register their endpoints in {@link #start}.
+ * A path ending in the name of an image in data/ (the app's image addresses) gets that image.
  * Point the app at it with the system property {@code teacherquiz.server} (supports.ServerSetting).
  */
 public final class StandInServer {
@@ -62,7 +66,17 @@ public final class StandInServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        Endpoint endpoint = endpoints.get(path.substring(path.lastIndexOf('/') + 1));
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        Endpoint endpoint = endpoints.get(name);
+        Path image = QueryEndpoints.DATA.resolve(name);
+        if (endpoint == null && name.matches(".*\\.(bmp|png|jpg)") && Files.isRegularFile(image)) {
+            exchange.getResponseHeaders().set("Content-Type", URLConnection.guessContentTypeFromName(name));
+            exchange.sendResponseHeaders(200, Files.size(image));
+            try (OutputStream out = exchange.getResponseBody()) {
+                Files.copy(image, out);
+            }
+            return;
+        }
         int status = 200;
         String reply;
         if (endpoint == null) {

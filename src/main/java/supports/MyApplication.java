@@ -6,6 +6,14 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+
+import java.io.InputStream;
+
+import retrofit.Retrofit2;
+
 /**
  * The application class (declared as android:name in the manifest). It keeps the running instance
  * so that code without a Context can reach the app's "UserDetails" preferences, the same file the
@@ -23,6 +31,10 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+
+        // Glide's requests go through the app's client, so that ServerSetting applies to them too
+        Glide.get(this).getRegistry().replace(GlideUrl.class, InputStream.class,
+                new OkHttpUrlLoader.Factory(Retrofit2.okHttpClient()));
     }
 
     /**

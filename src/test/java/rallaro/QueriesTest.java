@@ -14,15 +14,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.galtetec.teacherquiz.fullpic;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -116,6 +120,7 @@ public class QueriesTest {
         d.onRequestPermissionsResult(1, Keys.PERMISSIONS_STORAGE, new int[]{0, 0});
         await(() -> d.getAdapter() != null && "asha.verma".equals(d.getQueryDetailsBinding().usrName.getText().toString()));
         assertEquals("SCIENCE : Science Class 6", d.getQueryDetailsBinding().txtTitle.getText().toString());
+        assertNotNull(d.getQueryDetailsBinding().imgReply.getDrawable());
 
         reply(d, "");
         assertEquals(View.VISIBLE, find(dialog(), TextView.class, "Please enter your answer").getVisibility());
@@ -159,6 +164,22 @@ public class QueriesTest {
     }
 
     @Test
+    public void answerImageLoadsFromServerInRowAndFullScreen() throws Exception {
+        ask("1001", "Parts of a leaf?");
+        QueryEndpoints.answerAsExpert("1", "expert.science@brightleaf.example", "Look here", "expert_answer.bmp");
+        grant();
+        QueryDetails d = Robolectric.buildActivity(QueryDetails.class, new Intent().putExtra("query_id", "1")).setup().get();
+        await(() -> d.getAdapter() != null);
+        ListView list = d.getQueryDetailsBinding().lvQueryAns;
+        shadowOf(list).populateItems();
+        ImageView row = list.getChildAt(0).findViewById(com.galtetec.teacherquiz.R.id.img_ans);
+        await(() -> row.getDrawable() != null);
+        row.performClick();
+        fullpic screen = Robolectric.buildActivity(fullpic.class, shadowOf(d).getNextStartedActivity()).setup().get();
+        await(() -> screen.binding.imgFull.getDrawable() != null);
+    }
+
+    @Test
     public void fullScreenShowsSavedFile() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "saved.bmp");
         Files.copy(Paths.get("stubs/standin/data/expert_answer.bmp"), file.toPath());
@@ -170,10 +191,17 @@ public class QueriesTest {
     @Test
     public void askQuerySendsLessonQueryWithinDailyLimit() throws Exception {
         Keys.NOTE1 = "Plants make food";
+        // signed in as the README's start command signs in
+        Matcher readme = Pattern.compile("-Dstart.user=(\\d+)").matcher(
+                new String(Files.readAllBytes(Paths.get("README.md")), StandardCharsets.UTF_8));
+        assertTrue(readme.find());
+        MyApplication.getsp().edit().putString("userid", readme.group(1)).commit();
         Intent intent = new Intent().putExtra("grade", "6").putExtra("sub", "SCIENCE")
                 .putExtra("cat1", "Science Class 6");
         AskQuery a = Robolectric.buildActivity(AskQuery.class, intent).setup().get();
         assertEquals("SCIENCE", a.getAskQueryBinding().spinnerAskSub.getSelectedItem());
+        assertEquals("Class", a.getAskQueryBinding().txtClass.getText().toString());
+        assertEquals("Title", a.getAskQueryBinding().queryTitleTextInputLayout.getHint().toString());
         a.getAskQueryBinding().buttonQuerySubmit.performClick();
         assertNotNull(a.getAskQueryBinding().queryTitleTextInputLayout.getError());
         a.getAskQueryBinding().edtQueryTitle.setText("Why are leaves green?");
@@ -182,7 +210,7 @@ public class QueriesTest {
         await(() -> Keys.QueriesCount.equals("1"));
         String stored = api.getqueryById("1").execute().body().string();
         assertTrue(stored, stored.contains("\"qt\":\"Why are leaves green?\"") && stored.contains("\"dsp\":\"Plants make food\"")
-                && stored.contains("\"pagenumber\":\"14\"") && stored.contains("rohan.gill@"));
+                && stored.contains("\"pagenumber\":\"14\"") && stored.contains("asha.verma@"));
 
         Keys.QueriesCount = "3";
         a.getAskQueryBinding().buttonQuerySubmit.performClick();
