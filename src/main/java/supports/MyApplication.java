@@ -7,6 +7,14 @@ import android.preference.PreferenceManager;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+
+import java.io.InputStream;
+
+import retrofit.Retrofit2;
+
 /**
  * The application class (declared as android:name in the manifest). It keeps the running instance
  * so that code without a Context can reach the app's "UserDetails" preferences, the same file the
@@ -29,6 +37,10 @@ public class MyApplication extends Application {
         Keys.transition_change = settings.getBoolean("transitions_settings", false) ? 1 : 0;
         Keys.statusbar_change = settings.getBoolean("statusbar_settings", false) ? 1 : 0;
         Keys.extt = settings.getBoolean("external", false) ? 1 : 0;
+
+        // Glide's requests go through the app's client, so that ServerSetting applies to them too
+        Glide.get(this).getRegistry().replace(GlideUrl.class, InputStream.class,
+                new OkHttpUrlLoader.Factory(Retrofit2.okHttpClient()));
     }
 
     /**
