@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
+ * Part of the server stand-in (StandInServer).
  * The users' addresses (com.galtetec.teacherquiz MyAddress, Addresscheck, MyDeliveryAddress,
  * Addresscre and their adapters), kept in memory, and the state list, read from
  * stubs/standin/data/states.tsv. App_InsertAddress adds an address for the user given as id,

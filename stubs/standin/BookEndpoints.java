@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 /**
+ * Part of the server stand-in (StandInServer).
  * Books, chapters and topics (lantevio.SelectIndex, SelectIndexName, StudentDashboard,
  * SelectParagraph), served from stubs/standin/data/books.json: each book has its subject and grade
  * ids, its chapters, and each chapter its topics with text and video link.

@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 /**
+ * Part of the server stand-in (StandInServer).
  * Questions of practice and tests (lantevio.web_quiz, practice1, FillBlanks, practiceTrueFalse),
  * served from stubs/standin/data/questions.json: each chapter (title_id, cat2Id) has its questions
  * by type, Qtypeid 1 multiple choice, 2 fill in the blanks, 3 true or false.

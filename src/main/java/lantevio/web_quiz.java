@@ -766,28 +766,6 @@ public class web_quiz extends AppCompatActivity {
         }
     }
 
-    /** OK on the "test completed" dialog that Skip on the last question shows. */
-    private void onSkipCompleteConfirmed() {
-        Intent resultIntent = new Intent(this, CheckStatus.class);
-        Bundle resultBundle = new Bundle();
-        resultBundle.putInt("score", scoreCount);
-        resultBundle.putInt("skip", skipCount);
-        resultBundle.putInt("wrong", wrongCount);
-        resultBundle.putString("title_id", titleId);
-        resultBundle.putInt("questions_total", questionIndex);
-        resultBundle.putString("title2", subtitle);
-        resultBundle.putString("sub", subject);
-        resultBundle.putString("subid", subId);
-        resultBundle.putString("grade", grade);
-        resultBundle.putString("Qtypeid", qTypeId);
-        resultBundle.putString("marks", String.valueOf(totalCount));
-        resultBundle.putString("cat2Id", cat2Id);
-        resultBundle.putInt("total", totalCount);
-        resultIntent.putExtras(resultBundle);
-        startActivity(resultIntent);
-        finish();
-    }
-
     /** Yes on "submit before the end": settles the question on screen and opens the result. */
     private void onSubmitConfirmed() {
         if (toast != null) {
@@ -858,47 +836,13 @@ public class web_quiz extends AppCompatActivity {
             // questions not yet reached are not counted.
             skipCount++;
         }
-        Intent resultIntent = new Intent(this, CheckStatus.class);
-        Bundle resultBundle = new Bundle();
-        resultBundle.putInt("score", scoreCount);
-        resultBundle.putInt("skip", skipCount);
-        resultBundle.putInt("wrong", wrongCount);
-        resultBundle.putString("title_id", titleId);
-        resultBundle.putInt("questions_total", questionIndex);
-        resultBundle.putString("title2", subtitle);
-        resultBundle.putString("Qtypeid", qTypeId);
-        resultBundle.putString("marks", String.valueOf(totalCount));
-        resultBundle.putString("cat2Id", cat2Id);
-        resultBundle.putInt("total", totalCount);
-        resultBundle.putString("subid", subId);
-        resultBundle.putString("sub", subject);
-        resultBundle.putString("grade", grade);
-        resultIntent.putExtras(resultBundle);
-        startActivity(resultIntent);
-        finish();
+        completeCall();
     }
 
     /** OK on the "test completed" dialog that Finish on the last question shows. */
     private void onCompleteConfirmed() {
         Objects.requireNonNull(toast).cancel();
-        Intent resultIntent = new Intent(this, CheckStatus.class);
-        Bundle resultBundle = new Bundle();
-        resultBundle.putInt("score", scoreCount);
-        resultBundle.putInt("skip", skipCount);
-        resultBundle.putInt("wrong", wrongCount);
-        resultBundle.putString("title_id", titleId);
-        resultBundle.putInt("questions_total", questionIndex);
-        resultBundle.putString("Qtypeid", qTypeId);
-        resultBundle.putString("title2", subtitle);
-        resultBundle.putString("marks", String.valueOf(totalCount));
-        resultBundle.putString("cat2Id", cat2Id);
-        resultBundle.putInt("total", totalCount);
-        resultBundle.putString("sub", subject);
-        resultBundle.putString("subid", subId);
-        resultBundle.putString("grade", grade);
-        resultIntent.putExtras(resultBundle);
-        startActivity(resultIntent);
-        finish();
+        completeCall();
     }
 
     // Entry points of WebQuizDialogClickListener, one per dialog button.
@@ -933,7 +877,7 @@ public class web_quiz extends AppCompatActivity {
         webQuiz.onCompleteConfirmed();
     }
     static void onExitDialogYes(web_quiz webQuiz, DialogInterface dialog, int which) {
-        webQuiz.onSkipCompleteConfirmed();
+        webQuiz.completeCall();
     }
     static void openResultOnSubmit(web_quiz webQuiz, DialogInterface dialog, int which) {
         webQuiz.onSubmitConfirmed();
