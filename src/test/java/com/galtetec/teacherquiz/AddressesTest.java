@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -104,7 +105,8 @@ public class AddressesTest {
         Spinner states = form.findViewById(R.id.spinner_state);
         ((Spinner) form.findViewById(R.id.spinner_user_honorifics)).setSelection(2);
         ((Spinner) form.findViewById(R.id.spinner_country)).setSelection(1);
-        await(() -> states.getCount() == 36);
+        // the country listener may run twice (at once and at layout): wait for the last state list
+        await(() -> states.getCount() == 36 && !ShadowDialog.getLatestDialog().isShowing());
         states.setSelection(((android.widget.ArrayAdapter<String>) states.getAdapter()).getPosition(state));
         shadowOf(Looper.getMainLooper()).idle();
         int[] ids = {R.id.edt_first, R.id.edt_last, R.id.edt_phone, R.id.edt_address, R.id.edt_city, R.id.edt_zip};
