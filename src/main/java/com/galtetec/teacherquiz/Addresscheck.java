@@ -191,7 +191,7 @@ public class Addresscheck extends AppCompatActivity {
                 String country = parent.getItemAtPosition(position).toString();
 
                 // Exact, case-sensitive match on "India"; any other country replaces the state
-                // list with a single "Select" item, and a selection there does not update stateId.
+                // list with a single "Select" item, and a selection there clears stateId.
                 if (country.equals("India")) {
                     stateSpinner.setVisibility(View.VISIBLE);
                     if (AddressAdapter.update_req != 1) {
@@ -200,6 +200,11 @@ public class Addresscheck extends AppCompatActivity {
                         } else {
                             Utils.InternetErrAlert(Addresscheck.this);
                         }
+                    } else {
+                        ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(Addresscheck.this, R.layout.simple_list_item_1, states_str);
+                        adapter1.setDropDownViewResource(R.layout.simple_spinner_dropdown_item);
+                        stateSpinner.setAdapter(adapter1);
+                        stateSpinner.setSelection(getIndex(stateSpinner, stateName));
                     }
 
                 } else {
@@ -455,15 +460,17 @@ public class Addresscheck extends AppCompatActivity {
                                             if (phoneText.length() == 10) {
 
                                                 // single quotes are doubled so the values stay inside their SQL literals
-                                                String add_sql = " INSERT INTO RecentValues(address,state) VALUES('"+addressText.replace("'", "''")+"','"+stateSpinner.getSelectedItem().toString().replace("'", "''")
-                                                        +"WHERE ')";
+                                                Object selectedState = stateSpinner.getSelectedItem();
+                                                String stateText = selectedState != null ? selectedState.toString() : "";
+                                                String add_sql = " INSERT INTO RecentValues(address,state) VALUES('"+addressText.replace("'", "''")+"','"+stateText.replace("'", "''")
+                                                        +"')";
 
                                                 // The local insert runs before any connectivity
                                                 // check and whatever the server later answers, so a
                                                 // row is written on every tap that passes
                                                 // validation.
                                                 Newmain.handler.execAction(add_sql);
-                                                Log.v("TEDx", "---Orderaddressadapter.order_update----" + Orderaddressadapter.OrderAddress_update+"--getSelectedItem----"+stateSpinner.getSelectedItem().toString());
+                                                Log.v("TEDx", "---Orderaddressadapter.order_update----" + Orderaddressadapter.OrderAddress_update+"--getSelectedItem----"+stateText);
                                                 // In edit mode (update_req 1) the address is sent
                                                 // straight through WebNetAdd; otherwise
                                                 // WebNetOrderAddress runs first and only then starts
@@ -615,7 +622,8 @@ public class Addresscheck extends AppCompatActivity {
 
 
                 // The listener is attached only after the list is loaded; position indexes into
-                // states, and an out-of-range position is caught, leaving stateId unchanged.
+                // states, the single "Select" item of another country gives no state, and an
+                // out-of-range position is caught, leaving stateId unchanged.
                 stateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
                     @Override
@@ -624,7 +632,7 @@ public class Addresscheck extends AppCompatActivity {
 
                         try {
                             list_size = position;
-                            stateId = states.get(list_size).getid();
+                            stateId = parent.getCount() == states.size() ? states.get(list_size).getid() : null;
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
