@@ -257,6 +257,8 @@ public class Addresscre extends AppCompatActivity {
                     ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(Addresscre.this,
                             android.R.layout.simple_spinner_item, list);
                     dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                    stateSpinner.setOnItemSelectedListener(null);
+                    stateId = null;
                     stateSpinner.setAdapter(dataAdapter);
                 }
             }
