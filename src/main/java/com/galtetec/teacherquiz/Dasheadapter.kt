@@ -29,7 +29,7 @@ class Dasheadapter(
     init {
         // The toast lives in the companion object, so it is shared by every adapter and each new
         // adapter replaces it.
-        toast = Toast.makeText(con, "", Toast.LENGTH_SHORT)
+        toast = Toast.makeText(con.applicationContext, "", Toast.LENGTH_SHORT)
     }
 
     override fun getItemCount(): Int {
