@@ -209,6 +209,7 @@ public class MyAddress extends AppCompatActivity {
 
                     } catch (JSONException e) {
                         Log.e("TEDx", "--JSONException---" + e);
+                        Toast.makeText(MyAddress.this, "Technical issues, Please try later", Toast.LENGTH_SHORT).show();
                     }
 
                     if (!Utils.isConnectingToInternet(MyAddress.this)) {
