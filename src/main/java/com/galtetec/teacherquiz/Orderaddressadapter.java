@@ -160,14 +160,12 @@ public class Orderaddressadapter extends RecyclerView.Adapter<Orderaddressadapte
 
                         Toast.makeText(activity, "Deleted Successfully", Toast.LENGTH_SHORT).show();
 
-                        if (activity.getIntent().getExtras() != null) {
+                        if (activity.getIntent().getExtras() != null
+                                && activity.getIntent().getExtras().getString("myaddress") != null) {
 
-                            if (activity.getIntent().getExtras().getString("myaddress")!= null) {
-
-                                Intent address = new Intent(activity, MyAddress.class);
-                                activity.startActivity(address);
-                                activity.finish();
-                            }
+                            Intent address = new Intent(activity, MyAddress.class);
+                            activity.startActivity(address);
+                            activity.finish();
                         }
                         else{
 
