@@ -104,7 +104,7 @@ public class WebViewActivity extends Activity {
 
         myWebView.addJavascriptInterface(new MyJavaScriptInterface(), "HTMLOUT");
 
-        myWebView.setWebViewClient(new WebViewClient() {
+        myWebView.setWebViewClient(new MyWebViewClient() {
            @Override
            public void onPageFinished(WebView view, String url) {
               myWebView.loadUrl("javascript:window.HTMLOUT.processHTML('<head>'+document.getElementsByTagName('html')[0].innerHTML+'</head>');");
@@ -205,6 +205,7 @@ public class WebViewActivity extends Activity {
 
         @Override
         public void onPreExecute() {
+            dialog = new ProgressDialog(WebViewActivity.this);
             dialog.setMessage("Please wait a moment ");
             dialog.show();
         }
