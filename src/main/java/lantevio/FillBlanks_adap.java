@@ -69,34 +69,34 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
     private void openQuestionImage(View view){
         Intent intent= new Intent(con,fullpic.class);
         // The full image viewer gets the base URL plus the regex capture, the same path as the
-        // inline views in the loop below.
-        intent.putExtra("picpath", new StringBuilder("https://books.example/").append(questionImageUrl).toString());
+        // inline views in the loop below, taken from the tapped view's tag.
+        intent.putExtra("picpath", new StringBuilder("https://books.example/").append(view.getTag(R.id.img_question)).toString());
         con.startActivity(intent);
     }
     private void openQuestionPicture(View view){
         Intent intent= new Intent(con,fullpic.class);
-        // Uses the name from the latest marker scan, with subject and title as path segments.
-        intent.putExtra("picpath", new StringBuilder("https://books.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(questionParts[0]).toString());
+        // Uses the name stored on the tapped view by its bind, with subject and title as path segments.
+        intent.putExtra("picpath", new StringBuilder("https://books.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(view.getTag(R.id.img_question)).toString());
         con.startActivity(intent);
     }
     private void openOp1Picture(View view){
         Intent intent= new Intent(con,fullpic.class);
-        intent.putExtra("picpath", new StringBuilder("https://books.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(op1Parts[0]).toString());
+        intent.putExtra("picpath", new StringBuilder("https://books.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(view.getTag(R.id.img_op1)).toString());
         con.startActivity(intent);
     }
     private void openOp2Picture(View view){
         Intent intent= new Intent(con,fullpic.class);
-        intent.putExtra("picpath", new StringBuilder("https://books.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(op2Parts[0]).toString());
+        intent.putExtra("picpath", new StringBuilder("https://books.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(view.getTag(R.id.img_op2)).toString());
         con.startActivity(intent);
     }
     private void openOp3Picture(View view){
         Intent intent= new Intent(con,fullpic.class);
-        intent.putExtra("picpath", new StringBuilder("https://books.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(op3Parts[0]).toString());
+        intent.putExtra("picpath", new StringBuilder("https://books.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(view.getTag(R.id.img_op3)).toString());
         con.startActivity(intent);
     }
     private void openOp4Picture(View view){
         Intent intent= new Intent(con,fullpic.class);
-        intent.putExtra("picpath", new StringBuilder("https://books.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(op4Parts[0]).toString());
+        intent.putExtra("picpath", new StringBuilder("https://books.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(view.getTag(R.id.img_op4)).toString());
         con.startActivity(intent);
     }
 
@@ -171,6 +171,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
      */
     private void speakrightData() {
         try{
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(con, new FillBlanksInitListener(this, 2));
         }catch (Exception e){
             e.printStackTrace();
@@ -208,6 +209,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
     }
     private void speakOutWrong() {
         try{
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(con, new FillBlanksInitListener(this, 0));
         }catch (Exception e){
             e.printStackTrace();
@@ -227,6 +229,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
      */
     private void speakOutcomplete() {
         try{
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(con, new FillBlanksInitListener(this, 1));
             new SweetAlertDialog(con, 2)
                     .setTitleText("Practice course completed !")
@@ -240,6 +243,12 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
 
     private void speakOutcompleteP() {
         MediaPlayer mpc = MediaPlayer.create(con,R.raw.abhiyas_puran_pa);
+        mpc.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
         mpc.start();
     }
     @Override
@@ -275,6 +284,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
         // are reused across rows.
         radioGroup.clearCheck();
         counter = 0;
+        holder.titleLayout.removeViews(holder.titleBaseCount, holder.titleLayout.getChildCount() - holder.titleBaseCount);
         holder.radioOp1.setVisibility(View.VISIBLE);
         holder.radioOp2.setVisibility(View.VISIBLE);
         holder.radioOp3.setVisibility(View.VISIBLE);
@@ -332,10 +342,11 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                 // The leading greedy .* makes the group capture the text of the last '^' pair
                 // only. For "^a^^b^" it captures "b". Spaces after the opening '^' are skipped,
                 // but trailing spaces stay in the group.
+                questionImageUrl = null;
                 Pattern MY_PATTERN = Pattern.compile(".*\\^ *(.*) *\\^.*");
                 Matcher m = MY_PATTERN.matcher(mDataset.get(i).getQuestion());
-                // With a single '^' find() fails and group(1) throws. The catch then leaves
-                // questionImageUrl holding the value from the previous bind.
+                // With a single '^' find() fails and group(1) throws. questionImageUrl then
+                // stays null.
                 m.find();
                questionImageUrl = m.group(1);
            }catch (Exception e){
@@ -361,6 +372,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
             }
             // In this branch the number goes into txtQuestion. In the text-only branch it goes
             // into txtPos.
+            holder.txtPos.setText("");
             holder.txtQuestion.setText((i+1) + ". " + Html.fromHtml(questionText));
 
         }else {
@@ -380,11 +392,11 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
        String op_3 = mDataset.get(i).getOp3();
        String op_4 = mDataset.get(i).getOp4();
         // correctAnswer is static and overwritten on every bind. The click handlers compare
-        // against whichever row was bound last, not the row that holds the clicked view.
+        // against the answer of the row that holds the clicked view.
         correctAnswer = mDataset.get(i).getAns();
 
-        // Adds counter image views to titleLayout on every bind. This class never removes them, so
-        // a recycled holder keeps the views added by earlier binds.
+        // Adds counter image views to titleLayout on every bind. Each bind first removes the
+        // views added by the previous one.
         for (int k=0; k<counter; k++){
             ImageView imageView = new ImageView(con);
             imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -396,6 +408,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
 
             imageView.setMaxWidth(20);
             imageView.setOnClickListener(new FillBlanksClickListener(this, 0));
+            imageView.setTag(R.id.img_question, questionImageUrl);
             holder.titleLayout.addView(imageView);
 
         }
@@ -449,9 +462,9 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
 
 
 
-        // The opener rebuilds its URL from questionParts[0] at click time. That field holds the
-        // names from the latest bind, which may not be this row.
+        // The opener rebuilds its URL from the name that this bind stores on the view.
         holder.imgQuestion.setOnClickListener(new FillBlanksClickListener(this, 1));
+        holder.imgQuestion.setTag(R.id.img_question, questionParts[0]);
 
        if (questionImageUrl!= null) {
            // Exact match on the marker count: one marked image in this question.
@@ -529,8 +542,8 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     }
 
 
-                    // Same marker scan as for the question, applied to option 1. The result lands
-                    // in a shared field that openOp1Picture reads at click time.
+                    // Same marker scan as for the question, applied to option 1. The first name is
+                    // stored on the image view, where openOp1Picture reads it at click time.
                     op1Parts = builder1.toString().split(",");
 
                     Glide.with(con)
@@ -545,6 +558,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
 
 
                 holder.imgOp1.setOnClickListener(new FillBlanksClickListener(this, 2));
+                holder.imgOp1.setTag(R.id.img_op1, op1Parts[0]);
             } else {
 
                 holder.imgOp1.setVisibility(View.GONE);
@@ -617,6 +631,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                 }
 
                 holder.imgOp2.setOnClickListener(new FillBlanksClickListener(this, 3));
+                holder.imgOp2.setTag(R.id.img_op2, op2Parts[0]);
             } else {
                 holder.imgOp2.setVisibility(View.GONE);
                 if (!mDataset.get(i).getOp2().equals("")) {
@@ -685,6 +700,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                 }
 
                 holder.imgOp3.setOnClickListener(new FillBlanksClickListener(this, 4));
+                holder.imgOp3.setTag(R.id.img_op3, op3Parts[0]);
             } else {
                 holder.imgOp3.setVisibility(View.GONE);
                 if (mDataset.get(i).getOp3().equals("")) {
@@ -764,6 +780,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
 
 
                 holder.imgOp4.setOnClickListener(new FillBlanksClickListener(this, 5));
+                holder.imgOp4.setTag(R.id.img_op4, op4Parts[0]);
             } else {
                 holder.imgOp4.setVisibility(View.GONE);
                 if (!mDataset.get(i).getOp4().equals("")) {
@@ -797,8 +814,8 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
     }
 
     /**
-     * Holds one row's views and wires the answer handlers. The handlers read the adapter's shared
-     * static answer state rather than anything stored per row.
+     * Holds one row's views and wires the answer handlers. The handlers record the choice in the
+     * adapter's shared static state and check it against this row's own answer.
      */
     public class BooksDataHolder extends RecyclerView.ViewHolder {
         public final TextView txtQuestion,txtPos,txtStatus;
@@ -808,6 +825,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
         public final RelativeLayout practiceLayout;
         public final LinearLayout testLayout;
         public final LinearLayout titleLayout;
+        private final int titleBaseCount;
 
         public BooksDataHolder(@NonNull View itemView) {
             super(itemView);
@@ -832,6 +850,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
             // Each new holder overwrites the shared radioGroup field.
             radioGroup = itemView.findViewById(R.id.radioGroup);
             titleLayout = itemView.findViewById(R.id.titlelayout);
+            titleBaseCount = titleLayout.getChildCount();
             practiceLayout = itemView.findViewById(R.id.oplay_practice);
             testLayout = itemView.findViewById(R.id.oplay_test);
 
@@ -857,7 +876,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     // that exact string for a match.
                     selectedAnswer = "1";
                     if (StudentDashboard.start_practice==1) {
-                        if (selectedAnswer.equals(correctAnswer)) {
+                        if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
 
                             // questions_total starts at 1 and grows only when "Next" is pressed
                             // after a right answer. With 5 questions, after four "Next" presses it
@@ -887,7 +906,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     selectedAnswer = "2";
 
                     if (StudentDashboard.start_practice==1) {
-                        if (selectedAnswer.equals(correctAnswer)) {
+                        if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                             if (questions_total>= mDataset.size()) {
                                 speakOutcomplete();
                             }else
@@ -909,7 +928,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     if (toast!=null)
                         toast.cancel();
                     if (StudentDashboard.start_practice==1) {
-                        if (selectedAnswer.equals(correctAnswer)) {
+                        if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                             if (questions_total>= mDataset.size()) {
                                 speakOutcomplete();
                             }else
@@ -935,7 +954,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                         toast.cancel();
                     selectedAnswer = "4";
                     if (StudentDashboard.start_practice==1) {
-                        if (selectedAnswer.equals(correctAnswer)) {
+                        if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                             if (questions_total>= mDataset.size()) {
                                 speakOutcomplete();
                             }else
@@ -959,7 +978,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                         toast.cancel();
                     selectedAnswer = "1";
                     if (StudentDashboard.start_practice==1) {
-                        if (selectedAnswer.equals(correctAnswer)) {
+                        if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                             btnOp1.setBackgroundResource(R.drawable.gradient_green);
                             txtStatus.setText("");
                             if (questions_total>= mDataset.size()) {
@@ -986,7 +1005,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                         toast.cancel();
                     selectedAnswer = "2";
                     if (StudentDashboard.start_practice==1) {
-                        if (selectedAnswer.equals(correctAnswer)) {
+                        if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                             btnOp2.setBackgroundResource(R.drawable.gradient_green);
                             txtStatus.setText("");
                             if (questions_total>= mDataset.size()) {
@@ -1013,7 +1032,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     if (toast!=null)
                         toast.cancel();
                     if (StudentDashboard.start_practice==1) {
-                        if (selectedAnswer.equals(correctAnswer)) {
+                        if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                             txtStatus.setText("");
                             btnOp3.setBackgroundResource(R.drawable.gradient_green);
                             if (questions_total>= mDataset.size()) {
@@ -1042,7 +1061,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     selectedAnswer = "4";
                     if (StudentDashboard.start_practice==1) {
 
-                        if (selectedAnswer.equals(correctAnswer)) {
+                        if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                             txtStatus.setText("");
                             if (questions_total>= mDataset.size()) {
                                 speakOutcomplete();
@@ -1081,7 +1100,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     // re-enables it.
                     btnOp1.setEnabled(false);
                     if (StudentDashboard.start_practice==1) {
-                        if (selectedAnswer.equals(correctAnswer)) {
+                        if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                             txtStatus.setText("");
                             if ( questions_total>= mDataset.size()) {
                                 speakOutcomplete();
@@ -1110,7 +1129,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     btnOp2.setEnabled(false);
                     if (StudentDashboard.start_practice==1) {
 
-                        if (selectedAnswer.equals(correctAnswer)) {
+                        if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                             txtStatus.setText("");
                             if (questions_total>= mDataset.size()) {
                                 speakOutcomplete();
@@ -1139,7 +1158,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     btnOp3.setEnabled(false);
                     if (StudentDashboard.start_practice==1) {
 
-                        if (selectedAnswer.equals(correctAnswer)) {
+                        if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                             txtStatus.setText("");
                             if (questions_total>= mDataset.size()) {
                                 speakOutcomplete();
@@ -1170,7 +1189,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                     selectedAnswer = "4";
                     btnOp4.setEnabled(false);
                     if (StudentDashboard.start_practice==1) {
-                        if (selectedAnswer.equals(correctAnswer)) {
+                        if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                             txtStatus.setText("");
                             if (questions_total>= mDataset.size()) {
                                 speakOutcomplete();
