@@ -49,7 +49,8 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
     @Nullable
     public static String selectedAnswer = "close";
     /**
-     * Overwritten from getAns() on every bind, so it belongs to the most recently bound row.
+     * Overwritten from getAns() on every bind and again on every option tap, so a tap grades
+     * against its own row.
      */
     @Nullable
     public static String correctAnswer;
@@ -110,6 +111,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
     public void onBindViewHolder(@NonNull final BooksDataHolder holder, @SuppressLint("RecyclerView") final int position) {
         answerGroup.clearCheck();
         counter = 0;
+        removeAddedImages(holder.titleLayout);
 
         holder.titleText.setVisibility(View.VISIBLE);
 
@@ -157,8 +159,8 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
             try {
                 // The greedy leading ".*" makes this capture the text between the last two '^',
                 // and spaces right after the opening '^' are skipped. With one '^', or a newline
-                // in between, find() fails and group(1) throws. The catch then leaves questimg at
-                // its earlier value.
+                // in between, find() fails and group(1) throws, and questimg then stays null.
+                questimg = null;
                 Pattern pattern = Pattern.compile(".*\\^ *(.*) *\\^.*");
                 String ip = mDataset.get(position).getQuestion();
                 Matcher matcher = pattern.matcher(ip);
@@ -183,6 +185,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
             // Numbering is 1-based. In this branch the number goes into titleText, while the other
             // branch uses positionText.
             holder.titleText.setText((position + 1) + ". " + Html.fromHtml(newQ));
+            holder.positionText.setText("");
 
         } else {
 
@@ -209,6 +212,8 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
             Glide.with(con).load("https://learnbooks.example/m/images/" + questimg).into(imageView);
             imageView.setMaxWidth(20);
             imageView.setOnClickListener(new FillBlanksHViewListener(this, 0));
+            imageView.setTag(R.id.titlelayout, Boolean.TRUE);
+            imageView.setTag(R.id.img_question, questimg);
             holder.titleLayout.addView(imageView);
         }
         {
@@ -251,11 +256,12 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
             // Only the first name between markers is loaded into questionImage. Any further names
             // are parsed but not shown here.
             Glide.with(con).load("https://learnbooks.example/m/images/" + subId + "/" + titleId + "/qa/" + rr[0]).into(holder.questionImage);
+            holder.questionImage.setTag(R.id.img_question, rr[0]);
 
         }
         holder.questionImage.setMaxWidth(20);
 
-        // The tap reads rr when it happens, so it opens the name parsed by the latest bind.
+        // The tap reads the name this bind stored on the view.
         holder.questionImage.setOnClickListener(new FillBlanksHViewListener(this, 1));
 
         if (questimg != null) {
@@ -269,6 +275,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
                 Glide.with(con).load("https://learnbooks.example/m/images/" + questimg).into(second);
                 second.setMaxWidth(20);
 
+                second.setTag(R.id.titlelayout, Boolean.TRUE);
                 holder.titleLayout.addView(second);
 
                 if (displayQuestion != null) {
@@ -317,6 +324,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
 
                     rr_op1 = str_main.split(",");
                     Glide.with(con).load("https://learnbooks.example/m/images/" + subId + "/" + titleId + "/qa/" + rr_op1[0]).into(holder.op1Image);
+                    holder.op1Image.setTag(R.id.img_op1, rr_op1[0]);
 
                     holder.op1Image.setMaxWidth(20);
                     // This replaces the grading listener set in the holder constructor. After a
@@ -371,6 +379,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
 
                     rr_op2 = str_main.split(",");
                     Glide.with(con).load("https://learnbooks.example/m/images/" + subId + "/" + titleId + "/qa/" + rr_op2[0]).into(holder.op2Image);
+                    holder.op2Image.setTag(R.id.img_op2, rr_op2[0]);
                     holder.op2Image.setMaxWidth(20);
                     holder.op2Image.setOnClickListener(new FillBlanksHViewListener(this, 3));
 
@@ -423,7 +432,9 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
                     rr_op3 = str_main.split(",");
 
                     Glide.with(con).load("https://learnbooks.example/m/images/" + subId + "/" + titleId + "/qa/" + rr_op3[0]).into(holder.op3Image);
+                    holder.op3Image.setTag(R.id.img_op3, rr_op3[0]);
                     holder.op3Image.setMaxWidth(20);
+                    holder.op3Image.setVisibility(View.VISIBLE);
                     holder.op3Image.setOnClickListener(new FillBlanksHViewListener(this, 4));
 
 
@@ -481,8 +492,10 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
 
                     rr_op4 = str_main.split(",");
                     Glide.with(con).load("https://learnbooks.example/m/images/" + subId + "/" + titleId + "/qa/" + rr_op4[0]).into(holder.op4Image);
+                    holder.op4Image.setTag(R.id.img_op4, rr_op4[0]);
 
                     holder.op4Image.setMaxWidth(20);
+                    holder.op4Image.setVisibility(View.VISIBLE);
                     holder.op4Image.setOnClickListener(new FillBlanksHViewListener(this, 5));
 
 
@@ -510,31 +523,31 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
 
     private void invokeQuestionImageClick(View view) {
         Intent i = new Intent(con, fullpic.class);
-        i.putExtra("picpath", "https://learnbooks.example/" + questimg);
+        i.putExtra("picpath", "https://learnbooks.example/m/images/" + view.getTag(R.id.img_question));
         con.startActivity(i);
     }
 
     /**
-     * Each opener reads its rr array at tap time, so it uses the names from the latest bind that
-     * parsed that field.
+     * Each opener reads the name its bind stored on the tapped view, so it opens that row's
+     * picture.
      */
     private void invokeQuestionPartClick(View view) {
         Intent i = new Intent(con, fullpic.class);
-        i.putExtra("picpath", "https://learnbooks.example/m/images/" + subId + "/" + titleId + "/qa/" + rr[0]);
+        i.putExtra("picpath", "https://learnbooks.example/m/images/" + subId + "/" + titleId + "/qa/" + view.getTag(R.id.img_question));
 
         con.startActivity(i);
     }
 
     private void invokeOp1ImageClick(View view) {
         Intent i = new Intent(con, fullpic.class);
-        i.putExtra("picpath", "https://learnbooks.example/m/images/" + subId + "/" + titleId + "/qa/" + rr_op1[0]);
+        i.putExtra("picpath", "https://learnbooks.example/m/images/" + subId + "/" + titleId + "/qa/" + view.getTag(R.id.img_op1));
 
         con.startActivity(i);
     }
 
     private void invokeOp2ImageClick(View view) {
         Intent i = new Intent(con, fullpic.class);
-        i.putExtra("picpath", "https://learnbooks.example/m/images/" + subId + "/" + titleId + "/qa/" + rr_op2[0]);
+        i.putExtra("picpath", "https://learnbooks.example/m/images/" + subId + "/" + titleId + "/qa/" + view.getTag(R.id.img_op2));
 
         con.startActivity(i);
     }
@@ -542,7 +555,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
     private void invokeOp3ImageClick(View view) {
         Intent i = new Intent(con, fullpic.class);
 
-        i.putExtra("picpath", "https://learnbooks.example/m/images/" + subId + "/" + titleId + "/qa/" + rr_op3[0]);
+        i.putExtra("picpath", "https://learnbooks.example/m/images/" + subId + "/" + titleId + "/qa/" + view.getTag(R.id.img_op3));
 
         con.startActivity(i);
     }
@@ -551,7 +564,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
         Intent i = new Intent(con, fullpic.class);
 
 
-        i.putExtra("picpath", "https://learnbooks.example/m/images/" + subId + "/" + titleId + "/qa/" + rr_op4[0]);
+        i.putExtra("picpath", "https://learnbooks.example/m/images/" + subId + "/" + titleId + "/qa/" + view.getTag(R.id.img_op4));
 
         con.startActivity(i);
     }
@@ -647,11 +660,11 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
     }
 
     /**
-     * Each start method replaces tts with a new engine. The earlier engine is no longer referenced
-     * from this adapter.
+     * Each start method replaces tts with a new engine. The earlier engine is shut down first.
      */
     private void startCorrectSpeech() {
         try {
+            releaseTts();
             tts = new TextToSpeech(con, new FillBlanksHInitListener(this, 0));
         } catch (Exception e) {
             e.printStackTrace();
@@ -660,6 +673,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
 
     private void startWrongSpeech() {
         try {
+            releaseTts();
             tts = new TextToSpeech(con, new FillBlanksHInitListener(this, 3));
         } catch (Exception e) {
             e.printStackTrace();
@@ -668,6 +682,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
 
     private void startCompleteSpeech() {
         try {
+            releaseTts();
             tts = new TextToSpeech(con, new FillBlanksHInitListener(this, 1));
         } catch (Exception e) {
             e.printStackTrace();
@@ -676,9 +691,24 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
 
     private void startTts() {
         try {
+            releaseTts();
             tts = new TextToSpeech(con, new FillBlanksHInitListener(this, 2));
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    private void releaseTts() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+    }
+
+    private static void removeAddedImages(LinearLayout layout) {
+        for (int i = layout.getChildCount() - 1; i >= 0; i--) {
+            if (layout.getChildAt(i).getTag(R.id.titlelayout) != null) {
+                layout.removeViewAt(i);
+            }
         }
     }
 
@@ -763,6 +793,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
          * answer leaves the button enabled so the student can retry.
          */
         private void invokeOption1Click(View view) {
+            correctAnswer = mDataset.get(getAdapterPosition()).getAns();
             if (toast != null) {
                 toast.cancel();
             }
@@ -786,6 +817,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
         }
 
         private void invokeOption2Click(View view) {
+            correctAnswer = mDataset.get(getAdapterPosition()).getAns();
             if (toast != null) {
                 toast.cancel();
             }
@@ -809,6 +841,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
         }
 
         private void invokeOption3Click(View view) {
+            correctAnswer = mDataset.get(getAdapterPosition()).getAns();
             selectedAnswer = "3";
 
             if (toast != null) {
@@ -832,6 +865,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
         }
 
         private void invokeOption4Click(View view) {
+            correctAnswer = mDataset.get(getAdapterPosition()).getAns();
             answerGroup.clearCheck();
 
 
@@ -860,6 +894,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
          * cleared and selectedAnswer already set.
          */
         private void invokeOption1DebouncedClick(View view) {
+            correctAnswer = mDataset.get(getAdapterPosition()).getAns();
             if (toast != null) {
                 toast.cancel();
             }
@@ -888,6 +923,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
          * Unlike option 1, this has no debounce, and it disables option2Button before grading.
          */
         private void invokeOption2DisableClick(View view) {
+            correctAnswer = mDataset.get(getAdapterPosition()).getAns();
             if (toast != null) {
                 toast.cancel();
             }
@@ -909,6 +945,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
         }
 
         private void invokeOption3DisableClick(View view) {
+            correctAnswer = mDataset.get(getAdapterPosition()).getAns();
             selectedAnswer = "3";
             if (toast != null) {
                 toast.cancel();
@@ -935,6 +972,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
         }
 
         private void invokeOption4DisableClick(View view) {
+            correctAnswer = mDataset.get(getAdapterPosition()).getAns();
             answerGroup.clearCheck();
 
             if (toast != null) {
