@@ -54,8 +54,8 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
     @Nullable
     private String questimg;
     /**
-     * Image file names parsed from the last bound question and options; the open*Image handlers
-     * read these fields, not the clicked row's data.
+     * Image file names parsed from the last bound question and options; the question image's
+     * click first sets rr to its own row's names, and the option openers read their view's tag.
      */
     private String[] rr, rr_op1, rr_op2, rr_op3, rr_op4;
     /**
@@ -96,6 +96,8 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
 
         public LinearLayout testOptions;
         public RelativeLayout practiceOptions;
+        public String rowAnswer;
+        public final ArrayList<View> addedImages = new ArrayList<>();
 
         public BooksDataHolder(@NonNull View itemView) {
             super(itemView);
@@ -139,7 +141,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
                 if (StudentDashboard.start_practice == 1) {
                     // Only a match gives green, the success dialog and progress, so getAns() must
                     // return the option number as the same text ("1" to "4").
-                    if (selectedAnswer.equals(correctAnswer)) {
+                    if (selectedAnswer.equals(rowAnswer)) {
                         option1Button.setBackgroundResource(R.drawable.gradient_green);
                         sweetalertd();
                     } else {
@@ -158,7 +160,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
                 answerGroup.clearCheck();
                 selectedAnswer = "2";
                 if (StudentDashboard.start_practice == 1) {
-                    if (selectedAnswer.equals(correctAnswer)) {
+                    if (selectedAnswer.equals(rowAnswer)) {
                         option2Button.setBackgroundResource(R.drawable.gradient_green);
                         sweetalertd();
                     } else {
@@ -177,7 +179,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
                     toast.cancel();
                     answerGroup.clearCheck();
                     if (StudentDashboard.start_practice == 1) {
-                        if (selectedAnswer.equals(correctAnswer)) {
+                        if (selectedAnswer.equals(rowAnswer)) {
                             option3Button.setBackgroundResource(R.drawable.gradient_green);
                             sweetalertd();
                         } else {
@@ -197,7 +199,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
                 toast.cancel();
                 selectedAnswer = "4";
                 if (StudentDashboard.start_practice == 1) {
-                    if (selectedAnswer.equals(correctAnswer)) {
+                    if (selectedAnswer.equals(rowAnswer)) {
                         option4Button.setBackgroundResource(R.drawable.gradient_green);
                         sweetalertd();
                     } else {
@@ -219,7 +221,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
                 selectedAnswer = "1";
                 option1Button.setEnabled(false);
                 if (StudentDashboard.start_practice == 1) {
-                    if (selectedAnswer.equals(correctAnswer)) {
+                    if (selectedAnswer.equals(rowAnswer)) {
                         // On a correct image pick, earlier wrong-answer text is cleared before the
                         // dialog appears.
                         statusText.setText("");
@@ -239,7 +241,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
                 selectedAnswer = "2";
                 option2Button.setEnabled(false);
                 if (StudentDashboard.start_practice == 1) {
-                    if (selectedAnswer.equals(correctAnswer)) {
+                    if (selectedAnswer.equals(rowAnswer)) {
                         statusText.setText("");
                         sweetalertd();
                     } else {
@@ -256,7 +258,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
                 answerGroup.clearCheck();
                 option3Button.setEnabled(false);
                 if (StudentDashboard.start_practice == 1) {
-                    if (selectedAnswer.equals(correctAnswer)) {
+                    if (selectedAnswer.equals(rowAnswer)) {
                         statusText.setText("");
                         sweetalertd();
                     } else {
@@ -273,7 +275,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
                 selectedAnswer = "4";
                 option4Button.setEnabled(false);
                 if (StudentDashboard.start_practice == 1) {
-                    if (selectedAnswer.equals(correctAnswer)) {
+                    if (selectedAnswer.equals(rowAnswer)) {
                         statusText.setText("");
                         sweetalertd();
                     } else {
@@ -299,13 +301,13 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
     }
 
     /**
-     * Opens the full-size view of the question image held in questimg, under the shorter base
-     * address.
+     * Opens the full-size view of the question image name stored on the tapped view, under the
+     * shorter base address.
      */
     private void openQuestionImage(View view) {
         Intent intentt;
         intentt = new Intent(con, fullpic.class);
-        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/"), questimg, intentt, "picpath");
+        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/"), (String) view.getTag(R.id.img_question), intentt, "picpath");
         con.startActivity(intentt);
     }
 
@@ -321,20 +323,20 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
     }
 
     /**
-     * rr_op1 comes from the latest bind whose option 1 had markers, so tapping a row opens that
-     * file.
+     * The name comes from the tapped view's tag, set by the bind of its row, so tapping a row opens
+     * that row's file.
      */
     private void openOp1Image(View view) {
         Intent intentt;
         intentt = new Intent(con, fullpic.class);
-        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op1[0], intentt, "picpath");
+        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), (String) view.getTag(R.id.img_op1), intentt, "picpath");
         con.startActivity(intentt);
     }
 
     private void openOp2Image(View view) {
         Intent intentt;
         intentt = new Intent(con, fullpic.class);
-        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op2[0], intentt, "picpath");
+        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), (String) view.getTag(R.id.img_op2), intentt, "picpath");
         con.startActivity(intentt);
     }
 
@@ -342,7 +344,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
 
         Intent intentt;
         intentt = new Intent(con, fullpic.class);
-        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op3[0], intentt, "picpath");
+        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), (String) view.getTag(R.id.img_op3), intentt, "picpath");
         con.startActivity(intentt);
 
     }
@@ -351,7 +353,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
 
         Intent intentt;
         intentt = new Intent(con, fullpic.class);
-        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op4[0], intentt, "picpath");
+        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), (String) view.getTag(R.id.img_op4), intentt, "picpath");
         con.startActivity(intentt);
 
     }
@@ -446,9 +448,10 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
                     counter++;
                 }
             }
-            // With a single '^' the pattern does not match, group() throws, and questimg keeps the
-            // value from an earlier bind.
+            // With a single '^' the pattern does not match, group() throws, and questimg stays
+            // null.
             try {
+                questimg = null;
                 // The greedy leading .* makes the capture the text between the last two '^', with
                 // spaces after the first of them skipped: "^a^^b^" gives "b".
                 Pattern pattern = Pattern.compile(".*\\^ *(.*) *\\^.*");
@@ -475,9 +478,10 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
                 questionText = questionText.replace("DRAG", "Select");
             }
 
-            // In this branch the number goes into the title itself; positionText is set only in
-            // the branch without markers.
+            // In this branch the number goes into the title itself and positionText is cleared; it
+            // gets the number only in the branch without markers.
             holder.questionTitle.setText(position + 1 + ". " + Html.fromHtml(questionText));
+            holder.positionText.setText("");
         } else {
             questionText = mDataset.get(position).getQuestion();
             String questionnTitle = questionText;
@@ -493,6 +497,12 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
         item4 = mDataset.get(position).getOp4();
 
         correctAnswer = mDataset.get(position).getAns();
+        holder.rowAnswer = mDataset.get(position).getAns();
+
+        for (View old : holder.addedImages) {
+            holder.titleLayout.removeView(old);
+        }
+        holder.addedImages.clear();
 
         // Adds counter image views, one per marker of this question.
         for (int i = 0; i < counter; i++) {
@@ -502,8 +512,10 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
             Glide.with(con).load(new StringBuilder().append("https://learnapp.example/").append(questimg).toString()).into(im);
             im.setMaxWidth(20);
             im.setOnClickListener(this::openQuestionImage);
+            im.setTag(R.id.img_question, questimg);
 
             holder.titleLayout.addView(im);
+            holder.addedImages.add(im);
         }
 
         String question = mDataset.get(position).getQuestion();
@@ -544,7 +556,11 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
         UiHelper.loadAppendedUrl(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr[0], Glide.with(con)).into(holder.questionImage);
         holder.questionImage.setMaxWidth(20);
 
-        holder.questionImage.setOnClickListener(this::openQuestionPartImage);
+        String[] partNames = rr;
+        holder.questionImage.setOnClickListener(view -> {
+            rr = partNames;
+            openQuestionPartImage(view);
+        });
 
         // The extra wide image and the indented colon break in the static text apply only when the
         // counter is exactly 2.
@@ -555,6 +571,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
             Glide.with(con).load(new StringBuilder().append("https://learnapp.example/").append(questimg).toString()).into(im);
             im.setMaxWidth(20);
             holder.titleLayout.addView(im);
+            holder.addedImages.add(im);
             if (FillBlanks_adapP.questionText != null && FillBlanks_adapP.questionText.contains(":")) {
                 FillBlanks_adapP.questionText = FillBlanks_adapP.questionText.replace(":", ":\n      ");
             }
@@ -589,6 +606,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
                 }
                 rr_op1 = s.toString().split(",");
                 UiHelper.loadAppendedUrl(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op1[0], Glide.with(con)).into(holder.op1Image);
+                holder.op1Image.setTag(R.id.img_op1, rr_op1[0]);
                 holder.op1Image.setMaxWidth(20);
 
                 holder.op1Image.setOnClickListener(this::openOp1Image);
@@ -632,6 +650,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
                 rr_op2 = s.toString().split(",");
 
                 UiHelper.loadAppendedUrl(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op2[0], Glide.with(con)).into(holder.op2Image);
+                holder.op2Image.setTag(R.id.img_op2, rr_op2[0]);
                 holder.op2Image.setMaxWidth(20);
                 holder.op2Image.setOnClickListener(this::openOp2Image);
 
@@ -673,7 +692,9 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
                 }
                 rr_op3 = s.toString().split(",");
                 UiHelper.loadAppendedUrl(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op3[0], Glide.with(con)).into(holder.op3Image);
+                holder.op3Image.setTag(R.id.img_op3, rr_op3[0]);
                 holder.op3Image.setMaxWidth(20);
+                holder.op3Image.setVisibility(View.VISIBLE);
                 holder.op3Image.setOnClickListener(this::openOp3Image);
 
             } else if (!mDataset.get(position).getOp3().equals("")) {
@@ -714,7 +735,9 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
                 }
                 rr_op4 = s.toString().split(",");
                 UiHelper.loadAppendedUrl(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr_op4[0], Glide.with(con)).into(holder.op4Image);
+                holder.op4Image.setTag(R.id.img_op4, rr_op4[0]);
                 holder.op4Image.setMaxWidth(20);
+                holder.op4Image.setVisibility(View.VISIBLE);
                 holder.op4Image.setOnClickListener(this::openOp4Image);
 
             } else if (!mDataset.get(position).getOp4().equals("")) {
