@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -105,6 +106,7 @@ public class SelectIndex extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     Log.v("TEDx", "JSONException------" + e);
+                    Toast.makeText(SelectIndex.this, "Could not load books", Toast.LENGTH_SHORT).show();
                 }
                 binding.gvTitles.setAdapter(new ArrayAdapter<>(SelectIndex.this,
                         android.R.layout.simple_list_item_1, titles));
@@ -113,6 +115,7 @@ public class SelectIndex extends AppCompatActivity {
             @Override
             public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
                 Log.v("TEDx", "onFailure: " + t.getLocalizedMessage());
+                Toast.makeText(SelectIndex.this, "onFailure: " + t.getLocalizedMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }
