@@ -171,10 +171,10 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
             }
 
             if (StudentDashboard.start_practice == 1) {
-                // Answers are compared as the strings "1" to "4", so correctAnswer must use the
-                // same form to match. correctAnswer is static and holds the answer of the position
-                // bound most recently, which may not be the row whose option was tapped.
-                if (selectedAnswer.equals(correctAnswer)) {
+                // Answers are compared as the strings "1" to "4", so the stored answer must use the
+                // same form to match. The answer is read from the item of this row, not from the
+                // static correctAnswer, which holds the position bound most recently.
+                if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                     statusText.setText("");
                     // questions_total starts at 1 and rises by one on each right answer in
                     // speakrightData. With three questions, the third right answer finds 3 >= 3
@@ -211,7 +211,7 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
             }
 
             if (StudentDashboard.start_practice == 1) {
-                if (selectedAnswer.equals(correctAnswer)) {
+                if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                     statusText.setText("");
                     if (questions_total >= mDataset.size()) {
                         speakOutcomplete();
@@ -245,7 +245,7 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
             }
 
             if (StudentDashboard.start_practice == 1) {
-                if (selectedAnswer.equals(correctAnswer)) {
+                if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                     statusText.setText("");
                     if (questions_total >= mDataset.size()) {
                         speakOutcomplete();
@@ -281,7 +281,7 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
             }
 
             if (StudentDashboard.start_practice == 1) {
-                if (selectedAnswer.equals(correctAnswer)) {
+                if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                     statusText.setText("");
                     if (questions_total >= mDataset.size()) {
                         speakOutcomplete();
@@ -305,7 +305,7 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
             selectedAnswer = "1";
 
             if (StudentDashboard.start_practice == 1) {
-                if (selectedAnswer.equals(correctAnswer)) {
+                if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                     statusText.setText("");
                     if (questions_total >= mDataset.size()) {
                         speakOutcomplete();
@@ -325,7 +325,7 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
             selectedAnswer = "2";
 
             if (StudentDashboard.start_practice == 1) {
-                if (selectedAnswer.equals(correctAnswer)) {
+                if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                     statusText.setText("");
                     if (questions_total >= mDataset.size()) {
                         speakOutcomplete();
@@ -345,7 +345,7 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
             Objects.requireNonNull(toast).cancel();
 
             if (StudentDashboard.start_practice == 1) {
-                if (selectedAnswer.equals(correctAnswer)) {
+                if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                     statusText.setText("");
                     if (questions_total >= mDataset.size()) {
                         speakOutcomplete();
@@ -367,7 +367,7 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
             selectedAnswer = "4";
 
             if (StudentDashboard.start_practice == 1) {
-                if (selectedAnswer.equals(correctAnswer)) {
+                if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                     statusText.setText("");
                     if (questions_total >= mDataset.size()) {
                         speakOutcomplete();
@@ -498,12 +498,12 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
                 // The first .* is greedy, so the group captures the text between the last two '^'
                 // marks. Leading spaces are dropped and trailing spaces kept: "a ^ p.png^b" gives
                 // "p.png". With only one '^', find() fails and group() throws
-                // IllegalStateException. The exception is caught, and questimg keeps the value
-                // from an earlier bind.
+                // IllegalStateException. The exception is caught, and questimg is cleared.
                 Matcher m = Pattern.compile(".*\\^ *(.*) *\\^.*").matcher(mDataset.get(position).getQuestion());
                 m.find();
                 questimg = m.group(1);
             } catch (Exception e) {
+                questimg = null;
                 e.printStackTrace();
             }
 
@@ -551,6 +551,7 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
         correctAnswer = mDataset.get(position).getAns();
 
         // Create dynamic ImageView elements
+        removeAddedImages(holder.titleLayout);
         for (int l = 0; l < counter; l++) {
             ImageView view = new ImageView(con);
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(350, 250);
@@ -560,6 +561,7 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
             Glide.with(con).load(url).into(view);
             view.setVisibility(View.GONE);
             view.setOnClickListener(v -> showQuestionImage(v));
+            view.setTag(ADDED_IMAGE_TAG);
             holder.titleLayout.addView(view);
         }
 
@@ -591,7 +593,8 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
         // The question image loads from SUBID/title_id/qa/ followed by the first name parsed from
         // the question.
         Glide.with(con).load("https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + questionImagePaths[0]).into(holder.questionImage);
-        holder.questionImage.setOnClickListener(v -> showQuestionImagePath(v));
+        final String questionImageName = questionImagePaths[0];
+        holder.questionImage.setOnClickListener(v -> showQuestionImagePath(questionImageName));
 
         // Bind option 1
         if (start_practice == 0 || start_practice == 2) {
@@ -625,7 +628,8 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
                 }
                 option1ImagePaths = params2.toString().split(",");
                 Glide.with(con).load("https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + option1ImagePaths[0]).into(holder.option1Image);
-                holder.option1Image.setOnClickListener(v -> showOption1Image(v));
+                final String option1ImageName = option1ImagePaths[0];
+                holder.option1Image.setOnClickListener(v -> showOption1Image(option1ImageName));
             } else {
                 holder.option1Image.setVisibility(View.GONE);
                 if (!mDataset.get(position).getOp1().equals("")) {
@@ -641,7 +645,7 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
         }
 
         // Bind option 2
-        if (StudentDashboard.start_practice == 0) {
+        if (start_practice == 0 || start_practice == 2) {
             if (mDataset.get(position).getOp2().equals("")) {
                 holder.answerRadio2.setVisibility(View.GONE);
             } else {
@@ -670,7 +674,8 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
                 }
                 option2ImagePaths = params3.toString().split(",");
                 Glide.with(con).load("https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + option2ImagePaths[0]).into(holder.option2Image);
-                holder.option2Image.setOnClickListener(v -> showOption2Image(v));
+                final String option2ImageName = option2ImagePaths[0];
+                holder.option2Image.setOnClickListener(v -> showOption2Image(option2ImageName));
             } else {
                 holder.option2Image.setVisibility(View.GONE);
                 if (!mDataset.get(position).getOp2().equals("")) {
@@ -686,7 +691,7 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
         }
 
         // Bind option 3
-        if (StudentDashboard.start_practice == 0) {
+        if (start_practice == 0 || start_practice == 2) {
             if (mDataset.get(position).getOp3().equals("")) {
                 holder.answerRadio3.setVisibility(View.GONE);
             } else {
@@ -715,7 +720,8 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
                 }
                 option3ImagePaths = params4.toString().split(",");
                 Glide.with(con).load("https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + option3ImagePaths[0]).into(holder.option3Image);
-                holder.option3Image.setOnClickListener(v -> showOption3Image(v));
+                final String option3ImageName = option3ImagePaths[0];
+                holder.option3Image.setOnClickListener(v -> showOption3Image(option3ImageName));
             } else {
                 holder.option3Image.setVisibility(View.GONE);
                 if (mDataset.get(position).getOp3().equals("")) {
@@ -732,7 +738,7 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
         }
 
         // Bind option 4
-        if (StudentDashboard.start_practice == 0) {
+        if (start_practice == 0 || start_practice == 2) {
             if (mDataset.get(position).getOp4().equals("")) {
                 holder.answerRadio4.setVisibility(View.GONE);
             } else {
@@ -764,7 +770,8 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
                 }
                 option4ImagePaths = params5.toString().split(",");
                 Glide.with(con).load("https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + option4ImagePaths[0]).into(holder.option4Image);
-                holder.option4Image.setOnClickListener(v -> showOption4Image(v));
+                final String option4ImageName = option4ImagePaths[0];
+                holder.option4Image.setOnClickListener(v -> showOption4Image(option4ImageName));
             } else {
                 holder.option4Image.setVisibility(View.GONE);
                 if (!mDataset.get(position).getOp4().equals("")) {
@@ -789,6 +796,16 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
         }
     }
 
+    private static final String ADDED_IMAGE_TAG = "addedQuestionImage";
+
+    private void removeAddedImages(LinearLayout layout) {
+        for (int i = layout.getChildCount() - 1; i >= 0; i--) {
+            if (ADDED_IMAGE_TAG.equals(layout.getChildAt(i).getTag())) {
+                layout.removeViewAt(i);
+            }
+        }
+    }
+
     // Open the tapped image full screen
     private void showQuestionImage(View v) {
         Log.v("TEDx", "onClick----image---:");
@@ -797,33 +814,33 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
         con.startActivity(n45);
     }
 
-    private void showQuestionImagePath(View v) {
+    private void showQuestionImagePath(String name) {
         Intent n45 = new Intent(con, fullpic.class);
-        n45.putExtra("picpath", "https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + questionImagePaths[0]);
+        n45.putExtra("picpath", "https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + name);
         con.startActivity(n45);
     }
 
-    private void showOption1Image(View v) {
+    private void showOption1Image(String name) {
         Intent n45 = new Intent(con, fullpic.class);
-        n45.putExtra("picpath", "https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + option1ImagePaths[0]);
+        n45.putExtra("picpath", "https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + name);
         con.startActivity(n45);
     }
 
-    private void showOption2Image(View v) {
+    private void showOption2Image(String name) {
         Intent n45 = new Intent(con, fullpic.class);
-        n45.putExtra("picpath", "https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + option2ImagePaths[0]);
+        n45.putExtra("picpath", "https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + name);
         con.startActivity(n45);
     }
 
-    private void showOption3Image(View v) {
+    private void showOption3Image(String name) {
         Intent n45 = new Intent(con, fullpic.class);
-        n45.putExtra("picpath", "https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + option3ImagePaths[0]);
+        n45.putExtra("picpath", "https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + name);
         con.startActivity(n45);
     }
 
-    private void showOption4Image(View v) {
+    private void showOption4Image(String name) {
         Intent n45 = new Intent(con, fullpic.class);
-        n45.putExtra("picpath", "https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + option4ImagePaths[0]);
+        n45.putExtra("picpath", "https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + name);
         con.startActivity(n45);
     }
 
@@ -833,7 +850,9 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
      */
     public void onDestroy() {
         // Shutting down the engine
-        tts.shutdown();
+        if (tts != null) {
+            tts.shutdown();
+        }
         if (toast != null) {
             toast.cancel();
         }
@@ -843,6 +862,9 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
         try {
             // The phrase is spoken from the init callback because the engine cannot speak until
             // initialization reports a status.
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(con, status -> {
                 if (status == TextToSpeech.SUCCESS) {
                     tts.setLanguage(Locale.UK);
@@ -868,6 +890,9 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
 
     private void speakOutWrong() {
         try {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(con, status -> {
                 if (status == TextToSpeech.SUCCESS) {
                     tts.setLanguage(Locale.UK);
@@ -888,6 +913,9 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
 
     private void speakOutcomplete() {
         try {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(con, status -> {
                 if (status == TextToSpeech.SUCCESS) {
                     tts.setLanguage(Locale.UK);
@@ -916,33 +944,36 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
 
     private void speakrightData() {
         try {
-            // The Right answer dialog is shown from the init callback, so it appears only when
-            // TextToSpeech reports SUCCESS.
+            // The init callback only speaks; the Right answer dialog is shown below, so it appears
+            // even when the engine fails or is shut down before it calls back.
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(con, status -> {
                 if (status == TextToSpeech.SUCCESS) {
                     tts.setLanguage(Locale.UK);
                     // speakOut builds another engine and stores it in tts, replacing the one
                     // created just above.
                     speakOut();
-                    new SweetAlertDialog(con, 2)
-                            .setTitleText("")
-                            .setContentText("Right answer")
-                            .setConfirmText("Next")
-                            .setConfirmClickListener(sDialog -> {
-                                sDialog.dismissWithAnimation();
-                                // random starts at 1, so the first Next scrolls to the second
-                                // question, and each later Next moves one position further.
-                                practice1.r.scrollToPosition(random);
-                                random += 1;
-                            })
-                            .show();
                 }
             });
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Counted as soon as the engine is created, before the init callback and its dialog run.
-        // If initialization fails, the count still rises but no Next dialog appears.
+        new SweetAlertDialog(con, 2)
+                .setTitleText("")
+                .setContentText("Right answer")
+                .setConfirmText("Next")
+                .setConfirmClickListener(sDialog -> {
+                    sDialog.dismissWithAnimation();
+                    // random starts at 1, so the first Next scrolls to the second
+                    // question, and each later Next moves one position further.
+                    practice1.r.scrollToPosition(random);
+                    random += 1;
+                })
+                .show();
+        // Counted together with the Next dialog, before the init callback runs. If
+        // initialization fails, the dialog still appears, without speech.
         questions_total += 1;
     }
 
