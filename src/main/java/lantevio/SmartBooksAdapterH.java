@@ -59,10 +59,10 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
     public static RadioGroup answerRadioGroup;
     private String[] questionImages, option1Images, option2Images, option3Images, option4Images;
     /**
-     * Handlers set selectedAnswer to "1" to "4" and compare it with equals against correctAnswer,
-     * so an answer must be stored as the option number in text form. The other fields are reset by
-     * every bind, so they hold the values of the row bound last. Click handlers read them at tap
-     * time.
+     * Handlers set selectedAnswer to "1" to "4" and compare it with equals against the tapped row's
+     * answer, so an answer must be stored as the option number in text form. The other fields are
+     * reset by every bind, so they hold the values of the row bound last. web_quiz reads them when
+     * it stores an answer.
      */
     public static @Nullable
     String selectedAnswer="close", correctAnswer, questionId, question, option1, option2, option3, option4,displayQuestion;
@@ -155,12 +155,13 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
             try {
                 // Greedy matching makes group 1 the text between the last two '^' marks, without
                 // leading spaces. For "Q^a.png^ text" it is "a.png". With a single '^', find()
-                // fails and group(1) throws. The catch then leaves questimg as it was.
+                // fails and group(1) throws. The catch then clears questimg.
                 Pattern VALID_IMAGE = Pattern.compile(".*\\^ *(.*) *\\^.*");
                 Matcher matcher = VALID_IMAGE.matcher(mDataset.get(position).getQuestion());
                 matcher.find();
                 questimg=matcher.group(1);
             } catch (Exception e) {
+                questimg = null;
                 e.printStackTrace();
             }
 
@@ -194,8 +195,9 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
             String replacedStr = afQu.replaceAll("<br", "");
             String finalStr = replacedStr.replaceAll("<br", "");
             int j = position + 1;
-            // In the image branch the row number is part of the title, and questionPos is not set.
+            // In the image branch the row number is part of the title, and questionPos is cleared.
             holder.questionTitle.setText(j + ". " + Html.fromHtml(queee));
+            holder.questionPos.setText("");
             /*
                 set image name
              */
@@ -209,8 +211,8 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
             holder.questionTitle.setText(Html.fromHtml(question), TextView.BufferType.SPANNABLE);
         }
 
-        // Copies the bound row into the static fields. The option handlers later compare
-        // selectedAnswer with correctAnswer taken from here.
+        // Copies the bound row into the static fields, which web_quiz reads when it stores an
+        // answer.
         question = mDataset.get(position).getQuestion();
         questionId = mDataset.get(position).getQid();
         option1 = mDataset.get(position).getOp1();
@@ -222,9 +224,10 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
         /*
             set image into image view
          */
+        removeAddedImages(holder.titleLayout);
         for (int i = 0; i < counter; i++) {
-            // Each view loads questimg from the images folder. A tap opens fullpic with "picpath"
-            // built from the site root plus questimg.
+            // Each view loads questimg from the images folder. A tap opens fullpic with that same
+            // path as "picpath".
             ImageView imageView = new ImageView(con);
             imageView.setLayoutParams(new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -237,13 +240,11 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
 
             imageView.setOnClickListener((View v) -> {
                 Intent intent=new Intent(con, fullpic.class);
-                StringBuilder stringBuilder=new StringBuilder();
-                stringBuilder.append ("https://publisher.example/");
-                stringBuilder.append (questimg);
-                intent.putExtra("picpath",stringBuilder.toString());
+                intent.putExtra("picpath",path);
                 con.startActivity(intent);
             });
 
+            imageView.setTag(ADDED_IMAGE_TAG);
             holder.titleLayout.addView(imageView);
         }
 
@@ -297,14 +298,14 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
         stringBuilder.append (subId).append("/").append(titleId).append("/qa/");
         Glide.with (con).load (stringBuilder.append (questionImages[0]).toString()).into(holder.questionImage);
         holder.questionImage.setMaxWidth(20);
-        // The listener reads the questionImages field when tapped, so it uses whatever the latest
-        // bind left there.
+        // The listener keeps the first image name of this bind, so it opens this row's image.
+        final String questionImageName = questionImages[0];
         holder.questionImage.setOnClickListener((View v) -> {
             Intent intent=new Intent(con, fullpic.class);
             StringBuilder s=new StringBuilder();
             s.append ("https://publisher.example/m/images/");
             s.append (subId).append("/").append(titleId).append("/qa/");
-            intent.putExtra("picpath", s.append (questionImages[0]).toString());
+            intent.putExtra("picpath", s.append (questionImageName).toString());
             con.startActivity(intent);
         });
 
@@ -324,6 +325,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 Glide.with(con).load(qImg).into(imageView);
                 imageView.setMaxWidth(20);
 
+                imageView.setTag(ADDED_IMAGE_TAG);
                 holder.titleLayout.addView(imageView);
                 // counter can only reach 2 through the '^' branch above, which has already set
                 // displayQuestion, so requireNonNull holds.
@@ -382,14 +384,14 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 s1.append (subId).append("/").append(titleId).append("/qa/");
                 Glide.with (con).load (s1.append (option1Images[0]).toString()).into(holder.option1Image);
                 holder.option1Image.setMaxWidth(20);
-                // Reads option1Images at tap time, so it opens the image from the latest bind of
-                // an image option.
+                // The listener keeps this bind's first image name, so it opens this row's image.
+                final String option1ImageName = option1Images[0];
                 holder.option1Image.setOnClickListener((View v) -> {
                     Intent intent=new Intent(con, fullpic.class);
                     StringBuilder stringBuilder1=new StringBuilder();
                     stringBuilder1.append ("https://publisher.example/m/images/");
                     stringBuilder1.append (subId).append("/").append(titleId).append("/qa/");
-                    intent.putExtra("picpath",stringBuilder1.append (option1Images[0]).toString());
+                    intent.putExtra("picpath",stringBuilder1.append (option1ImageName).toString());
                     con.startActivity(intent);
                 });
             } else {
@@ -407,7 +409,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
         /*
             set option2 text
          */
-        if(StudentDashboard.start_practice==0) {
+        if(StudentDashboard.start_practice==0 || StudentDashboard.start_practice==2) {
             if (mDataset.get(position).getOp2().equals("")) {
                 holder.answerRadio2.setVisibility(View.GONE);
             } else {
@@ -450,12 +452,13 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 s1.append (subId).append("/").append(titleId).append("/qa/");
                 Glide.with (con).load (s1.append (option2Images[0]).toString()).into(holder.option2Image);
                 holder.option2Image.setMaxWidth(20);
+                final String option2ImageName = option2Images[0];
                 holder.option2Image.setOnClickListener((View v) -> {
                     Intent intent=new Intent(con, fullpic.class);
                     StringBuilder stringBuilder1=new StringBuilder();
                     stringBuilder1.append ("https://publisher.example/m/images/");
                     stringBuilder1.append (subId).append("/").append(titleId).append("/qa/");
-                    intent.putExtra("picpath",stringBuilder1.append (option2Images[0]).toString());
+                    intent.putExtra("picpath",stringBuilder1.append (option2ImageName).toString());
                     con.startActivity(intent);
                 });
             } else {
@@ -473,7 +476,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
         /*
             set option3 text
          */
-        if(StudentDashboard.start_practice==0) {
+        if(StudentDashboard.start_practice==0 || StudentDashboard.start_practice==2) {
             if (mDataset.get(position).getOp3().equals("")) {
                 holder.answerRadio3.setVisibility(View.GONE);
             } else {
@@ -514,13 +517,15 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 s1.append ("https://publisher.example/m/images/");
                 s1.append (subId).append("/").append(titleId).append("/qa/");
                 Glide.with (con).load (s1.append (option3Images[0]).toString()).into(holder.option3Image);
+                holder.option3Image.setVisibility(View.VISIBLE);
                 holder.option3Image.setMaxWidth(20);
+                final String option3ImageName = option3Images[0];
                 holder.option3Image.setOnClickListener((View v) -> {
                     Intent intent=new Intent(con, fullpic.class);
                     StringBuilder stringBuilder1=new StringBuilder();
                     stringBuilder1.append ("https://publisher.example/m/images/");
                     stringBuilder1.append (subId).append("/").append(titleId).append("/qa/");
-                    intent.putExtra("picpath",stringBuilder1.append (option3Images[0]).toString());
+                    intent.putExtra("picpath",stringBuilder1.append (option3ImageName).toString());
                     con.startActivity(intent);
                 });
             } else {
@@ -541,7 +546,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
         /*
             set option4 text
          */
-        if(StudentDashboard.start_practice==0) {
+        if(StudentDashboard.start_practice==0 || StudentDashboard.start_practice==2) {
             if (mDataset.get(position).getOp4().equals("")) {
                 holder.answerRadio4.setVisibility(View.GONE);
             } else {
@@ -582,13 +587,15 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 s1.append ("https://publisher.example/m/images/");
                 s1.append (subId).append("/").append(titleId).append("/qa/");
                 Glide.with (con).load (s1.append (option4Images[0]).toString()).into(holder.option4Image);
+                holder.option4Image.setVisibility(View.VISIBLE);
                 holder.option4Image.setMaxWidth(20);
+                final String option4ImageName = option4Images[0];
                 holder.option4Image.setOnClickListener((View v) -> {
                     Intent intent=new Intent(con, fullpic.class);
                     StringBuilder stringBuilder1=new StringBuilder();
                     stringBuilder1.append ("https://publisher.example/m/images/");
                     stringBuilder1.append (subId).append("/").append(titleId).append("/qa/");
-                    intent.putExtra("picpath",stringBuilder1.append (option4Images[0]).toString());
+                    intent.putExtra("picpath",stringBuilder1.append (option4ImageName).toString());
                     con.startActivity(intent);
                 });
             } else {
@@ -639,8 +646,8 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
     }
 
     /**
-     * Finds the row's views and attaches the click handlers once per holder. The handlers act on
-     * the adapter's shared fields, so a recycled holder judges answers against the row bound last.
+     * Finds the row's views and attaches the click handlers once per holder. The handlers judge
+     * answers against the answer of the tapped row.
      */
     public class BooksDataHolder extends RecyclerView.ViewHolder {
         public final TextView questionPos;
@@ -706,7 +713,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 }
 
                 if(StudentDashboard.start_practice==1) {
-                    if (selectedAnswer.equals(correctAnswer)) {
+                    if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                         new SweetAlertDialog(v.getContext(), 2)
                                 .setTitleText("")
                                 .setContentText("Right answer")
@@ -753,7 +760,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 }
 
                 if(StudentDashboard.start_practice==1) {
-                    if (selectedAnswer.equals(correctAnswer)) {
+                    if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
 
                         new SweetAlertDialog(v.getContext(), 2)
                                 .setTitleText("")
@@ -797,7 +804,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 }
                 Log.v("TEDx", "-----ans------------"+correctAnswer);
                 if(StudentDashboard.start_practice==1) {
-                    if (selectedAnswer.equals(correctAnswer)) {
+                    if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                         new SweetAlertDialog(v.getContext(), 2)
                                 .setTitleText("")
                                 .setContentText("Right answer")
@@ -842,7 +849,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 }
 
                 if(StudentDashboard.start_practice==1) {
-                    if (selectedAnswer.equals(correctAnswer)) {
+                    if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                         new SweetAlertDialog(v.getContext(), 2)
                                 .setTitleText("")
                                 .setContentText("Right answer")
@@ -882,7 +889,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 selectedAnswer="1";
 
                 if(StudentDashboard.start_practice==1) {
-                    if (selectedAnswer.equals(correctAnswer)) {
+                    if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                         statusText.setText("");
                         tts();
                         sweetalertd();
@@ -900,7 +907,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 answerRadioGroup.clearCheck();
                 selectedAnswer="2";
                 if(StudentDashboard.start_practice==1) {
-                    if (selectedAnswer.equals(correctAnswer)) {
+                    if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                         statusText.setText("");
                         tts();
                         sweetalertd();
@@ -918,7 +925,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 Objects.requireNonNull(toast).cancel();
                 answerRadioGroup.clearCheck();
                 if(StudentDashboard.start_practice==1) {
-                    if (selectedAnswer.equals(correctAnswer)) {
+                    if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                         statusText.setText("");
                         sweetalertd();
                         tts();
@@ -938,7 +945,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 selectedAnswer="4";
 
                 if(StudentDashboard.start_practice==1) {
-                    if (selectedAnswer.equals(correctAnswer)) {
+                    if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                         statusText.setText("");
 
                         sweetalertd();
@@ -969,7 +976,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 // enables it again.
                 optionButton1.setEnabled(false);
                 if(StudentDashboard.start_practice==1) {
-                    if (selectedAnswer.equals(correctAnswer)) {
+                    if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                         statusText.setText("");
                         tts();
                         sweetalertd();
@@ -987,7 +994,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 selectedAnswer="2";
                 optionButton2.setEnabled(false);
                 if(StudentDashboard.start_practice==1) {
-                    if (selectedAnswer.equals(correctAnswer)) {
+                    if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                         statusText.setText("");
                         tts();
                         sweetalertd();
@@ -1005,7 +1012,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 answerRadioGroup.clearCheck();
                 optionButton3.setEnabled(false);
                 if(StudentDashboard.start_practice==1) {
-                    if (selectedAnswer.equals(correctAnswer)) {
+                    if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                         statusText.setText("");
                         tts();
                         sweetalertd();
@@ -1032,7 +1039,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 selectedAnswer="4";
                 optionButton4.setEnabled(false);
                 if(StudentDashboard.start_practice==1) {
-                    if (selectedAnswer.equals(correctAnswer)) {
+                    if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
                         statusText.setText("");
                         sweetalertd();
                         tts();
@@ -1043,6 +1050,16 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                     }
                 }
             });
+        }
+    }
+
+    private static final String ADDED_IMAGE_TAG = "addedQuestionImage";
+
+    private void removeAddedImages(LinearLayout layout) {
+        for (int i = layout.getChildCount() - 1; i >= 0; i--) {
+            if (ADDED_IMAGE_TAG.equals(layout.getChildAt(i).getTag())) {
+                layout.removeViewAt(i);
+            }
         }
     }
 
