@@ -96,6 +96,8 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
         public final RadioButton option1Radio, option2Radio, option3Radio, option4Radio;
         public final LinearLayout titleLayout, testLayout;
         public final RelativeLayout practiceLayout;
+        // Answer of the row bound to this holder; the answer handlers below compare against it.
+        private String correctAnswer;
 
         public BooksDataHolder(@NonNull View itemView) {
             super(itemView);
@@ -152,7 +154,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
                     selectedAnswer = "1";
                     if (StudentDashboard.start_practice == 1) {
                         if (selectedAnswer.equals(correctAnswer)) {
-                            sweetalertd(viewHolder);
+                            sweetalertd(BooksDataHolder.this);
                         } else {
                             // With a null subject no sound or message is given; only the shake
                             // runs.
@@ -181,7 +183,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
                     selectedAnswer = "2";
                     if (StudentDashboard.start_practice == 1) {
                         if (selectedAnswer.equals(correctAnswer)) {
-                            sweetalertd(viewHolder);
+                            sweetalertd(BooksDataHolder.this);
                         } else {
                             if (subject != null) {
                                 if (subject.contains("PUNJABI")) {
@@ -208,7 +210,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
                     toast.cancel();
                     if (StudentDashboard.start_practice == 1) {
                         if (selectedAnswer.equals(correctAnswer)) {
-                            sweetalertd(viewHolder);
+                            sweetalertd(BooksDataHolder.this);
                         } else {
                             if (subject != null) {
                                 if (subject.contains("PUNJABI")) {
@@ -237,7 +239,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
                     selectedAnswer = "4";
                     if (StudentDashboard.start_practice == 1) {
                         if (selectedAnswer.equals(correctAnswer)) {
-                            sweetalertd(viewHolder);
+                            sweetalertd(BooksDataHolder.this);
                         } else {
                             // This handler dims the button before the message; the other buttons
                             // dim it after.
@@ -288,7 +290,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
             }
             if (StudentDashboard.start_practice == 1) {
                 if (selectedAnswer.equals(correctAnswer)) {
-                    sweetalertd(viewHolder);
+                    sweetalertd(BooksDataHolder.this);
                 } else {
                     if (subject != null) {
                         if (subject.contains("PUNJABI")) {
@@ -323,7 +325,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
             }
             if (StudentDashboard.start_practice == 1) {
                 if (selectedAnswer.equals(correctAnswer)) {
-                    sweetalertd(viewHolder);
+                    sweetalertd(BooksDataHolder.this);
                 } else {
                     if (subject != null) {
                         if (subject.contains("PUNJABI")) {
@@ -358,7 +360,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
             }
             if (StudentDashboard.start_practice == 1) {
                 if (selectedAnswer.equals(correctAnswer)) {
-                    sweetalertd(viewHolder);
+                    sweetalertd(BooksDataHolder.this);
                 } else {
                     if (subject != null) {
                         if (subject.contains("PUNJABI")) {
@@ -396,7 +398,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
             }
             if (StudentDashboard.start_practice == 1) {
                 if (selectedAnswer.equals(correctAnswer)) {
-                    sweetalertd(viewHolder);
+                    sweetalertd(BooksDataHolder.this);
                 } else {
                     // This handler shakes before setting the message; the order differs from
                     // options 1 to 3.
@@ -437,7 +439,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
             if (StudentDashboard.start_practice == 1) {
                 if (selectedAnswer.equals(correctAnswer)) {
                     statusText.setText("");
-                    sweetalertd(viewHolder);
+                    sweetalertd(BooksDataHolder.this);
                 } else {
                     if (subject != null) {
                         if (subject.contains("PUNJABI")) {
@@ -464,7 +466,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
             if (StudentDashboard.start_practice == 1) {
                 if (selectedAnswer.equals(correctAnswer)) {
                     statusText.setText("");
-                    sweetalertd(viewHolder);
+                    sweetalertd(BooksDataHolder.this);
                 } else {
                     if (subject != null) {
                         if (subject.contains("PUNJABI")) {
@@ -491,7 +493,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
             if (StudentDashboard.start_practice == 1) {
                 if (selectedAnswer.equals(correctAnswer)) {
                     statusText.setText("");
-                    sweetalertd(viewHolder);
+                    sweetalertd(BooksDataHolder.this);
                 } else {
                     if (subject != null) {
                         if (subject.contains("PUNJABI")) {
@@ -521,7 +523,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
             if (StudentDashboard.start_practice == 1) {
                 if (selectedAnswer.equals(correctAnswer)) {
                     statusText.setText("");
-                    sweetalertd(viewHolder);
+                    sweetalertd(BooksDataHolder.this);
                 } else {
                     if (subject != null) {
                         if (subject.contains("PUNJABI")) {
@@ -599,6 +601,16 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
         }
     }
 
+    private static final String ADDED_IMAGE_TAG = "added_title_image";
+
+    private void clearAddedImages(LinearLayout layout) {
+        for (int k = layout.getChildCount() - 1; k >= 0; k--) {
+            if (ADDED_IMAGE_TAG.equals(layout.getChildAt(k).getTag())) {
+                layout.removeViewAt(k);
+            }
+        }
+    }
+
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull final BooksDataHolder holder, @SuppressLint("RecyclerView") final int position) {
@@ -665,10 +677,11 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
                 Pattern regex = Pattern.compile(".*\\^ *(.*) *\\^.*");
                 Matcher regexMatcher = regex.matcher(mDataset.get(position).getQuestion());
                 // With a single '^' there is no match, and group() throws IllegalStateException.
-                // The catch leaves questimg at whatever an earlier bind set.
+                // The catch clears questimg.
                 regexMatcher.find();
                 questimg = regexMatcher.group(1);
             } catch (Exception e) {
+                questimg = null;
                 e.printStackTrace();
             }
             // Cuts everything from the first '^' through the last '^'. Example: "Name ^cat.png^
@@ -693,6 +706,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
             // Rows with an image put their number inside the title; text-only rows put it in
             // positionText.
             holder.questionTitle.setText(cur + ". " + Html.fromHtml(s));
+            holder.positionText.setText("");
             holder.imageNameText.setText(imageName);
         } else {
             // Text-only question: the whole text is rendered as HTML and the question image is
@@ -704,7 +718,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
         }
 
         // These static fields hold the row bound last. The answer handlers compare selectedAnswer
-        // with correctAnswer from here, as strings "1" to "4".
+        // with the holder's own copy of correctAnswer, as strings "1" to "4".
         question = mDataset.get(position).getQuestion();
         questionId = mDataset.get(position).getQid();
         option1 = mDataset.get(position).getOp1();
@@ -712,7 +726,9 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
         option3 = mDataset.get(position).getOp3();
         option4 = mDataset.get(position).getOp4();
         correctAnswer = mDataset.get(position).getAns();
+        holder.correctAnswer = correctAnswer;
 
+        clearAddedImages(holder.titleLayout);
         // Adds one image per counted marker to the title row, each loading questimg. A tap opens
         // fullpic with the path in the "picpath" extra.
         for (int j = 0; j < counter; j++) {
@@ -722,12 +738,14 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
             imageView.setPadding(10, 10, 10, 10);
             Glide.with(con).load(new StringBuilder("https://publisher.example/m/images/").append(questimg).toString()).into(imageView);
             imageView.setMaxWidth(20);
+            final String titlePicPath = new StringBuilder("https://publisher.example/m/images/").append(questimg).toString();
             imageView.setOnClickListener(v -> {
                         Intent i = new Intent(con, fullpic.class);
-                        i.putExtra("picpath", new StringBuilder("https://publisher.example/").append(questimg).toString());
+                        i.putExtra("picpath", titlePicPath);
                         con.startActivity(i);
                     }
             );
+            imageView.setTag(ADDED_IMAGE_TAG);
             holder.titleLayout.addView(imageView);
         }
         String fullQuestion = mDataset.get(position).getQuestion();
@@ -763,9 +781,10 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
         RequestManager requestManager = Glide.with(con);
         requestManager.load(new StringBuilder("https://publisher.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(questionParts[0]).toString()).into(holder.questionImage);
         holder.questionImage.setMaxWidth(20);
+        final String questionPicPath = new StringBuilder("https://publisher.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(questionParts[0]).toString();
         holder.questionImage.setOnClickListener(v -> {
                     Intent i = new Intent(con, fullpic.class);
-                    i.putExtra("picpath", new StringBuilder("https://publisher.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(questionParts[0]).toString());
+                    i.putExtra("picpath", questionPicPath);
                     con.startActivity(i);
                 }
         );
@@ -778,6 +797,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
                 imageView.setMaxHeight(20);
                 Glide.with(con).load(new StringBuilder("https://publisher.example/m/images/").append(questimg).toString()).into(imageView);
                 imageView.setMaxWidth(20);
+                imageView.setTag(ADDED_IMAGE_TAG);
                 holder.titleLayout.addView(imageView);
                 if (questionText.contains(":")) {
                     questionText = questionText.replace(":", ":\n      ");
@@ -832,9 +852,10 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
                 requestManager = Glide.with(con);
                 requestManager.load(new StringBuilder("https://publisher.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(option1Parts[0]).toString()).into(holder.optionImage1);
                 holder.optionImage1.setMaxWidth(20);
+                final String option1PicPath = new StringBuilder("https://publisher.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(option1Parts[0]).toString();
                 holder.optionImage1.setOnClickListener(v -> {
                             Intent i = new Intent(con, fullpic.class);
-                            i.putExtra("picpath", new StringBuilder("https://publisher.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(option1Parts[0]).toString());
+                            i.putExtra("picpath", option1PicPath);
                             con.startActivity(i);
                         }
                 );
@@ -856,7 +877,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
             holder.answerButton1.setVisibility(View.GONE);
         }
         // Option b
-        if (StudentDashboard.start_practice == 0) {
+        if (StudentDashboard.start_practice == 0 || StudentDashboard.start_practice == 2) {
             String op2 = mDataset.get(position).getOp2();
             if (!op2.equals("")) {
                 holder.option2Radio.setVisibility(View.VISIBLE);
@@ -895,9 +916,10 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
                 requestManager = Glide.with(con);
                 requestManager.load(new StringBuilder("https://publisher.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(option2Parts[0]).toString()).into(holder.optionImage2);
                 holder.optionImage2.setMaxWidth(20);
+                final String option2PicPath = new StringBuilder("https://publisher.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(option2Parts[0]).toString();
                 holder.optionImage2.setOnClickListener(v -> {
                             Intent i = new Intent(con, fullpic.class);
-                            i.putExtra("picpath", new StringBuilder("https://publisher.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(option2Parts[0]).toString());
+                            i.putExtra("picpath", option2PicPath);
                             con.startActivity(i);
                         }
                 );
@@ -917,7 +939,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
 
         }
         // Option c
-        if (StudentDashboard.start_practice == 0) {
+        if (StudentDashboard.start_practice == 0 || StudentDashboard.start_practice == 2) {
             String op3 = mDataset.get(position).getOp3();
             if (!op3.equals("")) {
                 holder.option3Radio.setVisibility(View.VISIBLE);
@@ -956,9 +978,10 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
                 requestManager = Glide.with(con);
                 requestManager.load(new StringBuilder("https://publisher.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(option3Parts[0]).toString()).into(holder.optionImage3);
                 holder.optionImage3.setMaxWidth(20);
+                final String option3PicPath = new StringBuilder("https://publisher.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(option3Parts[0]).toString();
                 holder.optionImage3.setOnClickListener(v -> {
                             Intent i = new Intent(con, fullpic.class);
-                            i.putExtra("picpath", new StringBuilder("https://publisher.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(option3Parts[0]).toString());
+                            i.putExtra("picpath", option3PicPath);
                             con.startActivity(i);
                         }
                 );
@@ -977,7 +1000,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
             holder.optionImage3.setVisibility(View.GONE);
         }
         // Option d
-        if (StudentDashboard.start_practice == 0) {
+        if (StudentDashboard.start_practice == 0 || StudentDashboard.start_practice == 2) {
             String op4 = mDataset.get(position).getOp4();
             if (!op4.equals("")) {
                 holder.option4Radio.setVisibility(View.VISIBLE);
@@ -1015,9 +1038,10 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
                 requestManager = Glide.with(con);
                 requestManager.load(new StringBuilder("https://publisher.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(option4Parts[0]).toString()).into(holder.optionImage4);
                 holder.optionImage4.setMaxWidth(20);
+                final String option4PicPath = new StringBuilder("https://publisher.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(option4Parts[0]).toString();
                 holder.optionImage4.setOnClickListener(v -> {
                             Intent i = new Intent(con, fullpic.class);
-                            i.putExtra("picpath", new StringBuilder("https://publisher.example/m/images/").append(subId).append("/").append(titleId).append("/qa/").append(option4Parts[0]).toString());
+                            i.putExtra("picpath", option4PicPath);
                             con.startActivity(i);
                         }
                 );
@@ -1039,8 +1063,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
     }
 
     /**
-     * Every new holder is also stored in viewHolder, which the answer handlers pass to
-     * sweetalertd.
+     * Every new holder is also stored in viewHolder.
      */
     @NonNull
     @Override
