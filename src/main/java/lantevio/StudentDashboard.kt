@@ -8,6 +8,7 @@ import android.text.Html
 import android.util.Log
 import android.view.MenuItem
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -137,10 +138,11 @@ class StudentDashboard : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<ResponseBody?>, tt: Throwable) {
-                // The message is only logged. Nothing is shown to the user, and the progress bar
-                // is left as it is.
+                // The message is logged and shown to the user, and the progress bar is hidden.
                 val s = if (tt is SocketTimeoutException) "Poor network connection. Please try again." else "onFailure: " + tt.localizedMessage
                 Log.d("TEDx", s)
+                binding!!.pb.visibility = View.GONE
+                Toast.makeText(this@StudentDashboard, s, Toast.LENGTH_LONG).show()
                 Log.e("TEDx", "onFailure: " + tt.message)
             }
         })
