@@ -69,6 +69,15 @@ public class practice1 extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (r == findViewById(R.id.re_practice)) {
+            r = null;
+            button_next = null;
+        }
+        super.onDestroy();
+    }
+
     /** Makes the list adapter of a practice for its questions. */
     interface AdapterMaker {
         RecyclerView.Adapter<?> make(ArrayList<BookData> questions);
@@ -108,6 +117,7 @@ public class practice1 extends AppCompatActivity {
                     }
                 } catch (JSONException | java.io.IOException | NullPointerException exception) {
                     Log.e("TEDx", "questionlist", exception);
+                    Toast.makeText(activity, "Could not load the questions", Toast.LENGTH_SHORT).show();
                 }
                 progressBar.setVisibility(View.GONE);
                 loaded.onLoaded(questions);
