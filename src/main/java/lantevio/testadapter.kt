@@ -70,9 +70,9 @@ class testadapter(
                 "Marks: %s/%s", arr[position]?.getqdesc(),
                 arr[position]?.getqdate()
             )
-            // If there is no "T", the whole value is kept. A null value throws and is caught, so a
-            // reused row keeps its old date text.
-            date = arr[position]?.getqview()
+            // If there is no "T", the whole value is kept. A null value is shown as an empty
+            // date.
+            date = arr[position]?.getqview() ?: ""
             // Keep only the part before the "T" separator of the timestamp
             val parts = date!!.split("T".toRegex())
                 .toTypedArray()
