@@ -47,8 +47,8 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
     private final ArrayList<BookData> mDataset;
     /**
      * Every bind overwrites this field, so it holds the answer of the row bound most recently.
-     * Every click handler compares selectedAnswer against it at click time, not against the answer
-     * of the row whose view was clicked.
+     * Click handlers compare selectedAnswer against the answer of the clicked row, and use this
+     * field only when that row has no adapter position.
      */
     @Nullable
     public static String correctAnswer;
@@ -84,39 +84,39 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
 
     private void openMainImage(View view) {
         Intent main_image = new Intent(con, fullpic.class);
-        main_image.putExtra("picpath", new StringBuilder("https://quizcontent.example/m/images/").append(questimg).toString());
+        main_image.putExtra("picpath", new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(view.getTag(R.id.img_question)).toString());
         con.startActivity(main_image);
     }
 
     private void openQuestionPart(View view) {
         Intent option1 = new Intent(con, fullpic.class);
-        // questionParts, SUBID and title_id are fields set by the latest onBindViewHolder. The
-        // image opened is therefore the first marked part of whichever row was bound last.
-        option1.putExtra("picpath", new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/").append(questionParts[0]).toString());
+        // SUBID and title_id are fields set by onBindViewHolder. The image opened is the first
+        // marked part stored on the clicked view when its row was bound.
+        option1.putExtra("picpath", new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/").append(view.getTag(R.id.img_question)).toString());
         con.startActivity(option1);
     }
 
     private void openOption1Image(View view) {
         Intent option1 = new Intent(con, fullpic.class);
-        option1.putExtra("picpath", new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/").append(option1Parts[0]).toString());
+        option1.putExtra("picpath", new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/").append(view.getTag(R.id.img_question)).toString());
         con.startActivity(option1);
     }
 
     private void openOption2Image(View view) {
         Intent option2 = new Intent(con, fullpic.class);
-        option2.putExtra("picpath", new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/").append(option2Parts[0]).toString());
+        option2.putExtra("picpath", new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/").append(view.getTag(R.id.img_question)).toString());
         con.startActivity(option2);
     }
 
     private void openOption3Image(View view) {
         Intent option3 = new Intent(con, fullpic.class);
-        option3.putExtra("picpath", new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/").append(option3Parts[0]).toString());
+        option3.putExtra("picpath", new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/").append(view.getTag(R.id.img_question)).toString());
         con.startActivity(option3);
     }
 
     private void openOption4Image(View view) {
         Intent option4 = new Intent(con, fullpic.class);
-        option4.putExtra("picpath", new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/").append(option4Parts[0]).toString());
+        option4.putExtra("picpath", new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/").append(view.getTag(R.id.img_question)).toString());
         con.startActivity(option4);
     }
 
@@ -144,13 +144,20 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
         }
     }
 
+    private void releaseTts() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+    }
+
     /**
-     * Each call builds a new TextToSpeech engine. Speaking happens inside the init callback
-     * because the engine cannot speak until it reports SUCCESS. QUEUE_FLUSH drops anything still
-     * queued on that engine.
+     * Each call shuts down the previous engine and builds a new TextToSpeech engine. Speaking
+     * happens inside the init callback because the engine cannot speak until it reports SUCCESS.
+     * QUEUE_FLUSH drops anything still queued on that engine.
      */
     private void invokeSpeakOut() {
         try {
+            releaseTts();
             tts = new TextToSpeech(con, new TrueFalseInitListener(this, 2));
         } catch (Exception e) {
             e.printStackTrace();
@@ -171,6 +178,7 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
 
     private void invokeSpeakOutWrong() {
         try {
+            releaseTts();
             tts = new TextToSpeech(con, new TrueFalseInitListener(this, 0));
         } catch (Exception e) {
             e.printStackTrace();
@@ -191,6 +199,7 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
 
     private void invokeSpeakOutComplete() {
         try {
+            releaseTts();
             tts = new TextToSpeech(con, new TrueFalseInitListener(this, 1));
             // The completion dialog is shown at once and does not wait for the speech engine to
             // initialise or finish.
@@ -261,6 +270,10 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
         holder.btnOption2.setEnabled(true);
         holder.btnOption3.setEnabled(true);
         holder.btnOption4.setEnabled(true);
+        holder.imgOption1.setVisibility(View.GONE);
+        holder.imgOption2.setVisibility(View.GONE);
+        holder.imgOption3.setVisibility(View.GONE);
+        holder.imgOption4.setVisibility(View.GONE);
         // A '^' in the question marks embedded image file names. Without one, the text is shown as
         // is.
         if (mDataset.get(global_pos).getQuestion().contains("^")) {
@@ -276,8 +289,8 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
                 // markers. For example, "x ^a^ y ^b^" gives "b", and "Q ^ a.png^" gives "a.png".
                 // Spaces after the opening '^' are skipped, but spaces before the closing '^' stay
                 // in the group, because (.*) is greedy. With a single '^' find() fails and group()
-                // throws. The catch swallows that, so questimg keeps the value from the previous
-                // bind.
+                // throws. The catch swallows that, so questimg stays null.
+                questimg = null;
                 String pattern = ".*\\^ *(.*) *\\^.*";
 
                 // Create a Pattern object
@@ -307,6 +320,7 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
             holder.txtQuestion.setText(Html.fromHtml(question));
 
         } else {
+            holder.imgQuestion.setVisibility(View.GONE);
             String question = mDataset.get(global_pos).getQuestion();
             int z = global_pos + 1;
             holder.txtPosition.setText(z + ". ");
@@ -321,10 +335,17 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
         correctAnswer = mDataset.get(global_pos).getAns();
 
         // One thumbnail is added per counted marker. All of them load the same questimg path and
-        // open the same full image. Views are added to titleLayout, and this method never removes
-        // any.
+        // open the same full image. Views are added to titleLayout, and the ones added by an
+        // earlier bind are removed first.
+        for (int i = holder.titleLayout.getChildCount() - 1; i >= 0; i--) {
+            if (holder.titleLayout.getChildAt(i).getTag(R.id.titlelayout) != null) {
+                holder.titleLayout.removeViewAt(i);
+            }
+        }
         for (int i = 0; i < counter; i++) {
             ImageView imageView = new ImageView(con);
+            imageView.setTag(R.id.titlelayout, Boolean.TRUE);
+            imageView.setTag(R.id.img_question, questimg);
             imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             imageView.setPadding(10, 10, 10, 10);
             Glide.with(con).load(new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(questimg).toString()).into(imageView);
@@ -372,9 +393,13 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
             questionParts = result.split(",");
             RequestManager requestManager = Glide.with(con);
             // Only the first marked part is shown and opened, and any further parts are collected
-            // but not used. This block runs for every question, with or without a marker.
-            requestManager.load(new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/").append(questionParts[0]).toString()).into(holder.imgQuestion);
+            // but not used. This block runs for every question, but the image is loaded only when
+            // the question has a marker.
+            if (counter > 0) {
+                requestManager.load(new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/").append(questionParts[0]).toString()).into(holder.imgQuestion);
+            }
             holder.imgQuestion.setMaxWidth(20);
+            holder.imgQuestion.setTag(R.id.img_question, questionParts[0]);
             holder.imgQuestion.setOnClickListener(new TrueFalseViewListener(this, 1));
 
         String question1 = mDataset.get(global_pos).getQuestion();
@@ -421,6 +446,8 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
                     RequestManager requestManager1 = Glide.with(con);
                     requestManager1.load(new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/").append(option1Parts[0]).toString()).into(holder.imgOption1);
                     holder.imgOption1.setMaxWidth(20);
+                    holder.imgOption1.setVisibility(View.VISIBLE);
+                    holder.imgOption1.setTag(R.id.img_question, option1Parts[0]);
                     holder.imgOption1.setOnClickListener(new TrueFalseViewListener(this, 2));
             } else if (!mDataset.get(global_pos).getOp1().equals("")) {
                 holder.btnOption1.setVisibility(View.VISIBLE);
@@ -467,6 +494,8 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
                     RequestManager requestManager2 = Glide.with(con);
                     requestManager2.load(new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/").append(option2Parts[0]).toString()).into(holder.imgOption2);
                     holder.imgOption2.setMaxWidth(20);
+                    holder.imgOption2.setVisibility(View.VISIBLE);
+                    holder.imgOption2.setTag(R.id.img_question, option2Parts[0]);
                     holder.imgOption2.setOnClickListener(new TrueFalseViewListener(this, 3));
             } else if (!mDataset.get(global_pos).getOp2().equals("")) {
                 holder.btnOption2.setVisibility(View.VISIBLE);
@@ -512,6 +541,8 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
                 RequestManager requestManager3 = Glide.with(con);
                 requestManager3.load(new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/").append(option3Parts[0]).toString()).into(holder.imgOption3);
                 holder.imgOption3.setMaxWidth(20);
+                holder.imgOption3.setVisibility(View.VISIBLE);
+                holder.imgOption3.setTag(R.id.img_question, option3Parts[0]);
                 holder.imgOption3.setOnClickListener(new TrueFalseViewListener(this, 4));
             } else if (mDataset.get(global_pos).getOp3().equals("")) {
                         holder.btnOption3.setVisibility(View.GONE);
@@ -562,6 +593,8 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
                     RequestManager requestManager4 = Glide.with(con);
                     requestManager4.load(new StringBuilder("https://quizcontent.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/").append(option4Parts[0]).toString()).into(holder.imgOption4);
                     holder.imgOption4.setMaxWidth(20);
+                    holder.imgOption4.setVisibility(View.VISIBLE);
+                    holder.imgOption4.setTag(R.id.img_question, option4Parts[0]);
                     holder.imgOption4.setOnClickListener(new TrueFalseViewListener(this, 5));
             } else if (!mDataset.get(global_pos).getOp4().equals("")) {
                 holder.btnOption4.setVisibility(View.VISIBLE);
@@ -649,8 +682,8 @@ if (StudentDashboard.start_practice == 0){
     }
 
     /**
-     * Listeners are attached once per holder in the constructor. They read the adapter fields when
-     * clicked, so they act on whatever row was bound last.
+     * Listeners are attached once per holder in the constructor. They grade against the answer of
+     * the row this holder shows when clicked.
      */
     public class BooksDataHolder extends RecyclerView.ViewHolder {
         public final TextView txtQuestion,
@@ -671,6 +704,12 @@ if (StudentDashboard.start_practice == 0){
                 radioAnswer3,
                 radioAnswer4;
 
+        @Nullable
+        private String rowAnswer() {
+            int pos = getAdapterPosition();
+            return pos == RecyclerView.NO_POSITION ? correctAnswer : mDataset.get(pos).getAns();
+        }
+
         private void oncheckOption3(@NonNull View view) {
             truefalseadapter.selectedAnswer = "3";
             radioAnswer1.setChecked(false);
@@ -684,13 +723,14 @@ if (StudentDashboard.start_practice == 0){
             // Outside mode 1 a click only records the choice in selectedAnswer and updates the
             // checked state.
             if (StudentDashboard.start_practice == 1)
-                if (truefalseadapter.selectedAnswer.equals(correctAnswer)) {
+                if (truefalseadapter.selectedAnswer.equals(rowAnswer())) {
                     new SweetAlertDialog(view.getContext(), 2).setTitleText("").setContentText("Right answer").setConfirmText("Next")
                             .setConfirmClickListener(sweetAlertDialog -> advanceAfterRound(view, sweetAlertDialog))
                             .show();
                     // This outer engine does not speak itself. Once it initialises it calls
                     // invokeSpeakOut, which creates another engine to say "right".
                     try {
+                        releaseTts();
                         tts=new TextToSpeech(con,status -> {
                             if(status == TextToSpeech.SUCCESS){
                                 tts.setLanguage(Locale.UK);
@@ -717,11 +757,12 @@ if (StudentDashboard.start_practice == 0){
             Objects.requireNonNull(truefalseadapter.toast).cancel();
             truefalseadapter.selectedAnswer = "4";
             if (StudentDashboard.start_practice == 1)
-                if (truefalseadapter.selectedAnswer.equals(correctAnswer)) {
+                if (truefalseadapter.selectedAnswer.equals(rowAnswer())) {
                     new SweetAlertDialog(view.getContext(), 2).setTitleText("").setContentText("Right answer").setConfirmText("Next")
                             .setConfirmClickListener(this::onRoundDialogConfirm)
                             .show();
                     try {
+                        releaseTts();
                         tts=new TextToSpeech(con,status -> {
                             if(status == TextToSpeech.SUCCESS){
                                 tts.setLanguage(Locale.UK);
@@ -746,7 +787,7 @@ if (StudentDashboard.start_practice == 0){
             truefalseadapter.selectedAnswer = "1";
             Log.v("TEDx", new StringBuilder("questions_total--").append(questions_total).toString());
             if (StudentDashboard.start_practice == 1) {
-                if (truefalseadapter.selectedAnswer.equals(correctAnswer)) {
+                if (truefalseadapter.selectedAnswer.equals(rowAnswer())) {
                     txtStatus.setText("");
 
                     showRightAnswerDialog();
@@ -771,7 +812,7 @@ if (StudentDashboard.start_practice == 0){
             truefalseadapter.selectedAnswer = "2";
 
             if (StudentDashboard.start_practice == 1)
-                if (truefalseadapter.selectedAnswer.equals(correctAnswer)) {
+                if (truefalseadapter.selectedAnswer.equals(rowAnswer())) {
                     txtStatus.setText("");
 
                     showRightAnswerDialog();
@@ -792,9 +833,10 @@ if (StudentDashboard.start_practice == 0){
             truefalseadapter.selectedAnswer = "1";
 
             if (StudentDashboard.start_practice == 1)
-                if (truefalseadapter.selectedAnswer.equals(correctAnswer)) {
+                if (truefalseadapter.selectedAnswer.equals(rowAnswer())) {
 
                     try {
+                        releaseTts();
                         tts=new TextToSpeech(con,status -> {
                             if(status == TextToSpeech.SUCCESS){
                                 tts.setLanguage(Locale.UK);
@@ -855,8 +897,9 @@ if (StudentDashboard.start_practice == 0){
             truefalseadapter.selectedAnswer = "2";
 
             if (StudentDashboard.start_practice == 1)
-                if (truefalseadapter.selectedAnswer.equals(correctAnswer)) {
+                if (truefalseadapter.selectedAnswer.equals(rowAnswer())) {
                     try {
+                        releaseTts();
                         tts=new TextToSpeech(con,status -> {
                             if(status == TextToSpeech.SUCCESS){
                                 tts.setLanguage(Locale.UK);
@@ -925,7 +968,7 @@ if (StudentDashboard.start_practice == 0){
             truefalseadapter.selectedAnswer = "3";
 
             if (StudentDashboard.start_practice == 1)
-                if (truefalseadapter.selectedAnswer.equals(correctAnswer)) {
+                if (truefalseadapter.selectedAnswer.equals(rowAnswer())) {
                     txtStatus.setText("");
 
                     showRightAnswerDialog();
@@ -948,7 +991,7 @@ if (StudentDashboard.start_practice == 0){
             Objects.requireNonNull(truefalseadapter.toast).cancel();
             truefalseadapter.selectedAnswer = "4";
             if (StudentDashboard.start_practice == 1) {
-                if (truefalseadapter.selectedAnswer.equals(correctAnswer)) {
+                if (truefalseadapter.selectedAnswer.equals(rowAnswer())) {
                     txtStatus.setText("");
 
                     showRightAnswerDialog();
