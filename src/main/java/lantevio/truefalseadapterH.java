@@ -104,15 +104,15 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
 
     /**
      * Opens fullpic with the path built from the subject and title extras plus the first image
-     * name parsed for option 1. rr_op1 is read at tap time, so it holds the names from the latest
-     * bind that had a caret in option 1.
+     * name parsed for option 1. The name is read from the tapped view's tag, set when its row was
+     * bound.
      */
     private void showOption1Image(View view) //show picture
     {
         Intent i = new Intent(con, fullpic.class);
         StringBuilder sb = new StringBuilder();
         sb.append("https://publisher.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/");
-        UiHelper.appendAndPutExtra(sb, rr_op1[0], i, "picpath");
+        UiHelper.appendAndPutExtra(sb, (String) view.getTag(R.id.img_op1), i, "picpath");
         con.startActivity(i);
     }
 
@@ -124,7 +124,7 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
         Intent i = new Intent(con, fullpic.class);
         StringBuilder sb = new StringBuilder();
         sb.append("https://publisher.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/");
-        UiHelper.appendAndPutExtra(sb, rr_op2[0], i, "picpath");
+        UiHelper.appendAndPutExtra(sb, (String) view.getTag(R.id.img_op2), i, "picpath");
         con.startActivity(i);
     }
 
@@ -136,7 +136,7 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
         Intent i = new Intent(con, fullpic.class);
         StringBuilder sb = new StringBuilder();
         sb.append("https://publisher.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/");
-        UiHelper.appendAndPutExtra(sb, rr_op3[0], i, "picpath");
+        UiHelper.appendAndPutExtra(sb, (String) view.getTag(R.id.img_op3), i, "picpath");
         con.startActivity(i);
     }
 
@@ -148,7 +148,7 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
         Intent i = new Intent(con, fullpic.class);
         StringBuilder sb = new StringBuilder();
         sb.append("https://publisher.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/");
-        UiHelper.appendAndPutExtra(sb, rr_op4[0], i, "picpath");
+        UiHelper.appendAndPutExtra(sb, (String) view.getTag(R.id.img_op4), i, "picpath");
         con.startActivity(i);
     }
 
@@ -186,6 +186,9 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
         try {
             // A new engine is built on every call and stored in tts. Speech starts only from the
             // init callback, once the engine is ready.
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(con, status -> speakCorrect(status));
         } catch (Exception e) {
             e.printStackTrace();
@@ -194,6 +197,9 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
 
     private void speakOutWrong() {
         try {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(con, status -> speakWrong(status));
         } catch (Exception e) {
             e.printStackTrace();
@@ -202,6 +208,9 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
 
     private void speakOutcomplete() {
         try {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(con, status -> speakComplete(status));
         } catch (Exception e) {
             e.printStackTrace();
@@ -254,6 +263,14 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
         holder.option2Button.setEnabled(true);
         holder.option3Button.setEnabled(true);
         holder.option4Button.setEnabled(true);
+        holder.answerRadio1.setVisibility(View.VISIBLE);
+        holder.answerRadio2.setVisibility(View.VISIBLE);
+        holder.answerRadio3.setVisibility(View.VISIBLE);
+        holder.answerRadio4.setVisibility(View.VISIBLE);
+        holder.option1Image.setVisibility(View.GONE);
+        holder.option2Image.setVisibility(View.GONE);
+        holder.option3Image.setVisibility(View.GONE);
+        holder.option4Image.setVisibility(View.GONE);
         String s1;
         // A caret in the question marks an embedded picture. The shown text is what lies before
         // the first caret and after the last one. Example: "A ^p.png^ B" keeps "A " and " B".
@@ -264,14 +281,20 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
                     ++counter;
                 }
             }
+            String questionPicture = null;
             try {
                 final String REGEX = ".*\\^ *(.*) *\\^.*";
                 Pattern pattern = Pattern.compile(REGEX);
                 Matcher pictureMatcher = pattern.matcher(mDataset.get(position).getQuestion());
                 pictureMatcher.find();
-                pictureMatcher.group(1);
+                questionPicture = pictureMatcher.group(1);
             } catch (Exception e) {
                 e.printStackTrace();
+            }
+            if (questionPicture != null) {
+                StringBuilder sbq = new StringBuilder();
+                sbq.append("https://publisher.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/");
+                UiHelper.loadAppendedUrl(sbq, questionPicture, Glide.with(con)).into(holder.questionImage);
             }
             int firstNo = mDataset.get(position).getQuestion().indexOf('^');
             String q1 = mDataset.get(position).getQuestion().substring(0, firstNo);
@@ -289,6 +312,7 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
             // "1. ".
             holder.positionText.setText(position + 1 + ". ");
         } else {
+            holder.questionImage.setVisibility(View.GONE);
             s1 = mDataset.get(position).getQuestion();
             holder.positionText.setText(position + 1 + ". ");
         }
@@ -345,8 +369,8 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
         mDataset.get(position).getOp2();
         mDataset.get(position).getOp3();
         mDataset.get(position).getOp4();
-        // correctAnswer is static and overwritten on every bind, so the click handlers compare
-        // against the answer of the row bound most recently.
+        // correctAnswer is static and overwritten on every bind; the click handlers set it again
+        // from their own row before comparing.
         correctAnswer = mDataset.get(position).getAns();
         if (mDataset.get(position).getOp1().length() > 0) {
             if (mDataset.get(position).getOp1().contains("^")) {
@@ -393,6 +417,8 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
                 // followed by the first name parsed from the carets.
                 UiHelper.loadAppendedUrl(sb1, rr_op1[0], requestManager).into(holder.option1Image);
                 holder.option1Image.setMaxWidth(20);
+                holder.option1Image.setVisibility(View.VISIBLE);
+                holder.option1Image.setTag(R.id.img_op1, rr_op1[0]);
                 holder.option1Image.setOnClickListener(view -> showOption1Image(view));
             } else {
                 // An option without a caret is shown as HTML text; an empty one is hidden.
@@ -405,8 +431,8 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
             }
         } else //hide the radio box
         {
-            // Hides the radio box and the text, but option 1's image keeps whatever visibility it
-            // had.
+            // Hides the radio box and the text; option 1's image stays hidden from the reset
+            // above.
             holder.answerRadio1.setVisibility(View.GONE);
             holder.option1Button.setVisibility(View.GONE);
         }
@@ -445,6 +471,8 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
                 sb11.append("https://publisher.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/");
                 UiHelper.loadAppendedUrl(sb11, rr_op2[0], requestManager1).into(holder.option2Image);
                 holder.option2Image.setMaxWidth(20);
+                holder.option2Image.setVisibility(View.VISIBLE);
+                holder.option2Image.setTag(R.id.img_op2, rr_op2[0]);
                 holder.option2Image.setOnClickListener(view -> showOption2Image(view));
             } else {
                 if (!mDataset.get(position).getOp2().equals("")) {
@@ -493,6 +521,8 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
                 sb21.append("https://publisher.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/");
                 UiHelper.loadAppendedUrl(sb21, rr_op3[0], requestManager2).into(holder.option3Image);
                 holder.option3Image.setMaxWidth(20);
+                holder.option3Image.setVisibility(View.VISIBLE);
+                holder.option3Image.setTag(R.id.img_op3, rr_op3[0]);
                 holder.option3Image.setOnClickListener(view -> showOption3Image(view));
             } else if (mDataset.get(position).getOp3().equals("")) {
                 holder.option3Button.setVisibility(View.GONE);
@@ -501,7 +531,7 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
                 holder.option3Button.setText(Html.fromHtml(mDataset.get(position).getOp3()));
             }
         } else {
-            // An empty option 3 also hides its image, unlike options 1 and 2.
+            // An empty option 3 also hides its image here, as the reset above already did.
             holder.answerRadio3.setVisibility(View.GONE);
             holder.option3Button.setVisibility(View.GONE);
             holder.option3Image.setVisibility(View.GONE);
@@ -544,6 +574,8 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
                 sb31.append("https://publisher.example/m/images/").append(SUBID).append("/").append(title_id).append("/qa/");
                 UiHelper.loadAppendedUrl(sb31, rr_op4[0], requestManager3).into(holder.option4Image);
                 holder.option4Image.setMaxWidth(20);
+                holder.option4Image.setVisibility(View.VISIBLE);
+                holder.option4Image.setTag(R.id.img_op4, rr_op4[0]);
                 holder.option4Image.setOnClickListener(view -> showOption4Image(view));
             } else if (mDataset.get(position).getOp4().equals("")) {
                 holder.option4Button.setVisibility(View.GONE);
@@ -596,7 +628,7 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
 
     /**
      * Holds the views of book_adapter_row. The option TextViews act as the answer buttons, and the
-     * radio buttons are only ever hidden here, for empty options.
+     * radio buttons are shown on each bind and hidden only for empty options.
      */
     public class BooksDataHolder extends RecyclerView.ViewHolder {
         public final RadioButton answerRadio1,
@@ -655,12 +687,20 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
             option4Button.setOnClickListener(view -> onOption4Clicked(view));
         }
 
+        private void loadCorrectAnswer() {
+            int pos = getAdapterPosition();
+            if (pos != RecyclerView.NO_POSITION) {
+                correctAnswer = mDataset.get(pos).getAns();
+            }
+        }
+
         private void onOption1Clicked(View view) {
             // toast is built in the adapter constructor, so it exists before any holder can
             // receive a tap.
             toast.cancel();
             optionGroup.clearCheck();
             selectedAnswer = "1";
+            loadCorrectAnswer();
             // Taps are graded only when start_practice is 1. In any other mode the choice is just
             // stored in selectedAnswer.
             if (StudentDashboard.start_practice == 1) {
@@ -683,6 +723,7 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
             toast.cancel();
             optionGroup.clearCheck();
             selectedAnswer = "2";
+            loadCorrectAnswer();
             if (StudentDashboard.start_practice == 1) {
                 if (selectedAnswer.equals(correctAnswer)) {
                     statusText.setText("");
@@ -699,6 +740,7 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
 
         private void onOption3Clicked(View view) {
             selectedAnswer = "3";
+            loadCorrectAnswer();
             toast.cancel();
             optionGroup.clearCheck();
             if (StudentDashboard.start_practice == 1) {
@@ -719,6 +761,7 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
             optionGroup.clearCheck();
             toast.cancel();
             selectedAnswer = "4";
+            loadCorrectAnswer();
             if (StudentDashboard.start_practice == 1) {
                 if (selectedAnswer.equals(correctAnswer)) {
                     statusText.setText("");
