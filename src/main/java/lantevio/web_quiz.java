@@ -85,6 +85,8 @@ public class web_quiz extends AppCompatActivity {
     private final Handler handler = new Handler();
     @Nullable
     private Toast toast = null;
+    @Nullable
+    private CountDownTimer countDown = null;
 
     /**
      * Loads the questions for one title, category and question type, fills the list, picks the
@@ -193,7 +195,8 @@ public class web_quiz extends AppCompatActivity {
 
             @Override
             public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
-                // Only reports the error; the progress bar stays up and no questions are loaded.
+                // Reports the error and hides the progress bar; no questions are loaded.
+                progressBar.setVisibility(View.GONE);
                 Toast.makeText(web_quiz.this, "onFailure: " + t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 Log.e("TEDx", "onFailure: " + t.getLocalizedMessage());
             }
@@ -392,8 +395,8 @@ public class web_quiz extends AppCompatActivity {
             } else {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.CustomDialogStyle);
 
-                // The bundle is built when OK is tapped, after questionIndex has been increased
-                // below, so questions_total here is totalCount + 1; with 10 questions it is 11.
+                // The bundle is built when OK is tapped. questionIndex is not advanced below on
+                // the last question, so questions_total here is totalCount; with 10 questions it is 10.
                 builder.setMessage("Test completed! Lets check your result").setTitle("Confirm")
                         .setIcon(R.drawable.ic_info)
 
@@ -421,8 +424,10 @@ public class web_quiz extends AppCompatActivity {
         }
            }
             // Increased after the record is written, so the index now names the page the recycler
-            // was scrolled to above.
-            questionIndex++;
+            // was scrolled to above. On the last question it is not advanced.
+            if (questionIndex != totalCount) {
+                questionIndex++;
+            }
             SmartBooksAdapter.selectedAnswer = "close";
             SmartBooksAdapterH.selectedAnswer = "close";
             SmartBooksAdapterP.selectedAnswer = "close";
@@ -521,6 +526,19 @@ public class web_quiz extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(timedTask);
+        if (countDown != null) {
+            countDown.cancel();
+        }
+        if (button_skip == findViewById(R.id.button_skp)) {
+            button_skip = null;
+            button_finish = null;
+        }
+        super.onDestroy();
+    }
+
     private void setupActionBar() {
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -567,7 +585,7 @@ public class web_quiz extends AppCompatActivity {
         // Allows one minute per question: 25 questions give 1,500,000 ms, shown as 00:25:00. An
         // empty list gives a zero-length countdown, which finishes at once and shows the time-up
         // dialog.
-        new CounterClass(questions.size() * 60L * 1000L, timerView).start();
+        countDown = new CounterClass(questions.size() * 60L * 1000L, timerView).start();
     }
 
     @Override
