@@ -108,13 +108,13 @@ class AnsAdapter(
                 .setNegativeButton("No", DialogInterface.OnClickListener { dialog, which -> cancelDialog(dialog, which) })
             val alert = builder.create()
             alert.show()
-            // Returning false leaves the long press unconsumed, so the click listener below can
+            // Returning true consumes the long press, so the click listener below does not
             // also fire when it is released.
-            false
+            true
         })
 
         holder.binding.txtQDateRow.text = arr[position].getcreated_date()
-        holder.binding.usrNameRow.text = arr[position].email!!.substring(0, arr[position].email!!.indexOf('@', 0))
+        holder.binding.usrNameRow.text = arr[position].email!!.substringBefore('@')
 
         // This runs for every row and replaces the text set above, so rows without an image still
         // get their description.
@@ -142,9 +142,13 @@ class AnsAdapter(
         } catch (e: IOException) {
             e.printStackTrace()
         }
+        if (bitmap == null) {
+            Toast.makeText(mcontext, "Image could not be saved", Toast.LENGTH_LONG).show()
+            return
+        }
         // The bitmap is stored twice: once through MediaStore here, and once as a PNG file below.
         ImagePath = MediaStore.Images.Media.insertImage(mcontext.contentResolver, bitmap, "expert_images", "expert_images")
-        URI = Uri.parse(ImagePath)
+        URI = ImagePath?.let { Uri.parse(it) }
         val root = Environment.getExternalStorageDirectory()
         val dir = File(root.absolutePath + "/Evergreen/Expertimages/")
         dir.mkdirs()
@@ -160,6 +164,8 @@ class AnsAdapter(
             output?.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(mcontext, "Image could not be saved", Toast.LENGTH_LONG).show()
+            return
         }
         MediaScannerConnection.scanFile(
             mcontext,
