@@ -68,9 +68,8 @@ class GetQueryByIdCallback(private val details: QueryDetails) : Callback<Respons
                     val ques_email = jsonObj.getString("email")
                     val ques_date = jsonObj.getString("date")
                     // The user name is the part of the email before '@'. An address without '@'
-                    // gives index -1, and substring then throws StringIndexOutOfBoundsException,
-                    // which the JSONException handler does not catch.
-                    var displayUserName_from_ques_mail = ques_email.substring(0, ques_email.indexOf('@', 0))
+                    // is kept whole.
+                    var displayUserName_from_ques_mail = ques_email.substringBefore('@')
                     details.queryDetailsBinding!!.usrName.setText(displayUserName_from_ques_mail)
                     details.queryDetailsBinding!!.txtTitle.text = subject
                     details.queryDetailsBinding!!.txtQTitle.text = qt
