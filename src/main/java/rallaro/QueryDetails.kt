@@ -257,7 +257,7 @@ class QueryDetails : AppCompatActivity() {
 
                     if (response.code() == 200) {
                         // Empties the shown list before getAnswersById fills it again.
-                        adapter!!.clear()
+                        adapter?.clear()
 
                         getAnswersById(this@QueryDetails.q_id)
                     } else {
