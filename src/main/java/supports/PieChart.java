@@ -90,8 +90,8 @@ public class PieChart extends View {
      */
     public int sliceAt(float x, float y) {
         float sum = total();
-        float cx = getWidth() / 2f;
-        float cy = getHeight() / 2f;
+        float cx = getPaddingLeft() + (getWidth() - getPaddingLeft() - getPaddingRight()) / 2f;
+        float cy = getPaddingTop() + (getHeight() - getPaddingTop() - getPaddingBottom()) / 2f;
         float radius = Math.min(getWidth() - getPaddingLeft() - getPaddingRight(),
                 getHeight() - getPaddingTop() - getPaddingBottom()) / 2f;
         float dx = x - cx;
