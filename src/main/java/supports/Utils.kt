@@ -116,12 +116,12 @@ object Utils {
         return str.resources.configuration.orientation
     }
 
-    // Toggles the soft input twice with a forced show flag.
+    // Hides the soft input from the activity's window; other contexts have no window to use.
     fun hideKeyboard(context: Context) {
         val inputManager: InputMethodManager = context
             .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        inputManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
-        inputManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
+        val token = (context as? Activity)?.window?.decorView?.windowToken
+        if (token != null) inputManager.hideSoftInputFromWindow(token, 0)
     }
 
     @JvmStatic
@@ -294,9 +294,11 @@ object Utils {
         var x: Bitmap?
         try {
             // Through the app's client, so that ServerSetting applies to the download too.
-            val input: InputStream = retrofit.Retrofit2.okHttpClient()
-                .newCall(okhttp3.Request.Builder().url(URL(url)).build()).execute().body()!!.byteStream()
-            x = BitmapFactory.decodeStream(input)
+            x = retrofit.Retrofit2.okHttpClient()
+                .newCall(okhttp3.Request.Builder().url(URL(url)).build()).execute().use { response ->
+                    val input: InputStream = response.body()!!.byteStream()
+                    BitmapFactory.decodeStream(input)
+                }
         } catch (e: IOException) {
             e.printStackTrace()
             x = null
@@ -320,30 +322,30 @@ object Utils {
         return matcher.matches()
     }
 
-    // Every match is computed against the original string; only the last replacement is returned.
+    // Each match is computed against the result of the previous replacements.
     @JvmStatic
     fun replaceBetweenWithoutRegex(
         str: String, start: String, end: String,
         startInclusive: Boolean, endInclusive: Boolean, replaceWith: String
     ): String {
         var result = str
-        var strart = str.indexOf(start)
+        var strart = result.indexOf(start)
         while (strart != -1) {
             // The end marker is searched from one past the start index, not past the start marker,
             // so with a multi-character start the end can be found inside it. Example:
             // "a[1]b[2]c", start "[", end "]", both inclusive, replaceWith "X": the first pass
-            // gives "aXb[2]c", the second gives "a[1]bXc", and the second is returned.
-            val end1 = str.indexOf(end, strart + 1)
+            // gives "aXb[2]c", the second gives "aXbXc", and that is returned.
+            val end1 = result.indexOf(end, strart + 1)
             if (end1 == -1) break
             // "Inclusive" here means the marker itself is inside the replaced span and disappears;
             // when false, the marker is kept beside replaceWith.
-            val head = (if (startInclusive) str.substring(0, strart) else str.substring(0, strart + start.length)) + replaceWith
-            val tail = if (endInclusive) str.substring(end1 + end.length) else str.substring(end1)
+            val head = (if (startInclusive) result.substring(0, strart) else result.substring(0, strart + start.length)) + replaceWith
+            val tail = if (endInclusive) result.substring(end1 + end.length) else result.substring(end1)
             result = head + tail
-            val next = strart + replaceWith.length
-            // The next start is searched past replaceWith.length + end.length + 1 from the current
-            // start, measured in the original string.
-            strart = str.indexOf(start, next + end.length + 1)
+            val next = head.length
+            // The next start is searched past replaceWith and any kept end marker, measured in the
+            // updated result.
+            strart = result.indexOf(start, if (endInclusive) next else next + end.length)
         }
         return result
     }
