@@ -32,8 +32,8 @@ class CommVM : ViewModel(), RetrofitResponse {
     override fun onServiceResponse(requestCode: Int, response: Response<ResponseBody>) {
         if (requestCode == Keys.REQ_GET_ASKMYLIST) {
             try {
-                // All request codes share commList. ask holds this same list object, so each later
-                // request clears and refills what earlier observers were given.
+                // All request codes share commList. ask is given a copy of it, so a later request
+                // does not change what earlier observers were given.
                 commList.clear()
                 val getResponse = response.body()?.string() ?: "[]"
                 val jsonArray = JSONArray(getResponse)
@@ -50,14 +50,15 @@ class CommVM : ViewModel(), RetrofitResponse {
                         queryTitle, date, queryDesc, answer, queryId, views
                     )
                     commList.add(cModal)
-                    // loading is cleared only when the array has at least one row.
-                    loading.value = false
                 }
-                ask.value = commList
+                loading.value = false
+                ask.value = ArrayList(commList)
             } catch (e: JSONException) {
                 e.printStackTrace()
+                loading.value = false
             } catch (e: IOException) {
                 e.printStackTrace()
+                loading.value = false
             }
         }
         if (requestCode == Keys.REQ_GET_ASKLIST) {
@@ -84,7 +85,7 @@ class CommVM : ViewModel(), RetrofitResponse {
                         commList.add(cModal)
                     }
                 }
-                ask.value = commList
+                ask.value = ArrayList(commList)
             } catch (e: JSONException) {
                 e.printStackTrace()
             } catch (e: IOException) {
@@ -118,7 +119,7 @@ class CommVM : ViewModel(), RetrofitResponse {
                 }
                 // The first parsed row is dropped before publishing.
                 if (commList.isNotEmpty()) commList.removeAt(0)
-                ask.value = commList
+                ask.value = ArrayList(commList)
             } catch (e: JSONException) {
                 e.printStackTrace()
             } catch (e: IOException) {
@@ -145,10 +146,8 @@ class CommVM : ViewModel(), RetrofitResponse {
                     )
                     commList.add(cModal)
                     loading.value = false
-                    // ask is set inside the loop, so observers get one update per row, and an
-                    // empty array never publishes anything.
-                    ask.value = commList
                 }
+                ask.value = ArrayList(commList)
             } catch (e: JSONException) {
                 e.printStackTrace()
             } catch (e: IOException) {
@@ -176,7 +175,7 @@ class CommVM : ViewModel(), RetrofitResponse {
                 }
                 // The first parsed row is dropped before publishing.
                 if (commList.isNotEmpty()) commList.removeAt(0)
-                ask.value = commList
+                ask.value = ArrayList(commList)
             } catch (e: JSONException) {
                 Log.e("TEDx", "", e)
             }
@@ -199,7 +198,7 @@ class CommVM : ViewModel(), RetrofitResponse {
                     commList.add(qWorst)
                     loading.value = false
                 }
-                ask.value = commList
+                ask.value = ArrayList(commList)
 
 
             } catch (e: JSONException) {
