@@ -209,6 +209,7 @@ public String title,firstName,lastName,phone,country="India",state,city,zipcode,
 
                     } catch (JSONException e) {
                         Log.e("TEDx", "--JSONException---" + e);
+                        Toast.makeText(MyDeliveryAddress.this, "Technical issues, Please try later", Toast.LENGTH_SHORT).show();
                     }
 
                 }
