@@ -147,18 +147,24 @@ public class AddressesTest {
         toast("Created Successfully");
         await(() -> saved().contains("\"firstname\":\"Mira\"") && saved().contains("\"State\":\"Goa\""));
         try (android.database.Cursor c = Newmain.handler.getReadableDatabase()
-                .rawQuery("SELECT address FROM RecentValues WHERE address = ?", new String[] {"4 Park Street"})) {
+                .rawQuery("SELECT state FROM RecentValues WHERE address = ?", new String[] {"4 Park Street"})) {
             assertTrue(c.moveToFirst());
+            assertEquals("Goa", c.getString(0));
         }
         MyAddress list = start(MyAddress.class, null);
         row(list, 0).findViewById(R.id.img_edit).performClick();
         Addresscheck edit = start(Addresscheck.class, next(list, Addresscheck.class));
         assertEquals("Mira", edit.firstNameInput.getText().toString());
         await(() -> "Goa".equals(edit.stateSpinner.getSelectedItem()));
+        Spinner country = edit.findViewById(R.id.spinner_country);
+        country.setSelection(0); // another country, then India again: the states come back
+        shadowOf(Looper.getMainLooper()).idle();
+        country.setSelection(1);
+        await(() -> "Goa".equals(edit.stateSpinner.getSelectedItem()));
         set(edit, R.id.edt_city, "Panaji");
         edit.findViewById(R.id.but_save_address).performClick();
         toast("Updated Successfully");
-        await(() -> saved().contains("\"City\":\"Panaji\"") && !saved().contains("Kolkata"));
+        await(() -> saved().contains("\"City\":\"Panaji\"") && saved().contains("\"State\":\"Goa\"") && !saved().contains("Kolkata"));
     }
 
     @Test
