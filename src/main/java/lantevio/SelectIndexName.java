@@ -3,6 +3,7 @@ package lantevio;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -90,6 +91,7 @@ public class SelectIndexName extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     Log.v("TEDx", "JSONException------" + e);
+                    Toast.makeText(SelectIndexName.this, "Could not load chapters", Toast.LENGTH_SHORT).show();
                 }
                 adapter.updateChapters(chapters);
             }
@@ -97,6 +99,7 @@ public class SelectIndexName extends AppCompatActivity {
             @Override
             public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
                 Log.v("TEDx", "onFailure: " + t.getLocalizedMessage());
+                Toast.makeText(SelectIndexName.this, "onFailure: " + t.getLocalizedMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }
