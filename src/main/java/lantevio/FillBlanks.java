@@ -37,4 +37,14 @@ public class FillBlanks extends AppCompatActivity {
             return new FillBlanks_adap(this, questions);
         }, questions -> s = questions.size());
     }
+
+    @Override
+    protected void onDestroy() {
+        if (recyclerView == findViewById(R.id.re_practice)) {
+            recyclerView = null;
+            r = null;
+            button_next = null;
+        }
+        super.onDestroy();
+    }
 }
