@@ -39,4 +39,14 @@ public class practiceTrueFalse extends AppCompatActivity {
             t = totalQuestions;
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        if (recyclerView == findViewById(R.id.re_practice)) {
+            recyclerView = null;
+            s = null;
+            button_next = null;
+        }
+        super.onDestroy();
+    }
 }
