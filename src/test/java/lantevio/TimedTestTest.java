@@ -85,6 +85,26 @@ public class TimedTestTest extends QuizTestBase {
         assertEquals(1, result.getIntExtra("skip", -1));
     }
 
+    /** Skip on the last question counts it skipped and the questions once. */
+    @Test
+    public void skipOnLastQuestionCountsTheQuestionsOnce() throws Exception {
+        Socket hold = hold();
+        web_quiz quiz = Robolectric.buildActivity(web_quiz.class, chapter("SCIENCE", "1")).setup().get();
+        release(hold);
+        await(() -> quiz.totalCount == 3);
+        row(quiz.questionRecycler, 0).findViewById(R.id.answerBox2).performClick();
+        quiz.nextButton.performClick();
+        row(quiz.questionRecycler, 1).findViewById(R.id.answerBox1).performClick();
+        quiz.nextButton.performClick();
+        row(quiz.questionRecycler, 2);
+        web_quiz.button_skip.performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent result = next(quiz, CheckStatus.class);
+        assertEquals(3, result.getIntExtra("questions_total", -1));
+        assertEquals(1, result.getIntExtra("skip", -1));
+    }
+
     @Test
     public void timeRunsOutAfterAMinuteAQuestion() throws Exception {
         Socket hold = hold();
