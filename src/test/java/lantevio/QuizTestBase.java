@@ -110,11 +110,17 @@ abstract class QuizTestBase {
 
     /**
      * Answers each question of a practice wrong (no dialog, the practice stays) and then right
-     * (its dialogs move on); the last right answer ends the practice.
+     * (its dialogs move on); the last right answer ends the practice. The next question is bound
+     * ahead first, as RecyclerView's prefetch does, so the answer must be the tapped row's.
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     static void practise(Activity screen, RecyclerView list, int[] answers) throws InterruptedException {
         for (int i = 0; i < answers.length; i++) {
             View row = row(list, i);
+            if (i + 1 < answers.length) {
+                RecyclerView.Adapter adapter = list.getAdapter();
+                adapter.bindViewHolder(adapter.createViewHolder(list, adapter.getItemViewType(i + 1)), i + 1);
+            }
             Dialog before = dialog();
             row.findViewById(BUTTONS[answers[i] == 1 ? 1 : 0]).performClick();
             ttsReady();
