@@ -1,6 +1,7 @@
 package rallaro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,7 +36,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import retrofit.Retrofit2;
 import retrofit2.Retrofit;
@@ -161,6 +164,35 @@ public class QueriesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new File(dir, "Evergreen_rallaro_" + (before + 2) + ".png").getPath(),
                 shadowOf(d).getNextStartedActivity().getStringExtra("listFile"));
+    }
+
+    @Test
+    public void answerImageThatCannotBeFetchedIsNotSaved() throws Exception {
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        ask("1001", "Parts of a leaf?");
+        QueryEndpoints.answerAsExpert("1", "expert.science@brightleaf.example", "Look here", "leaf_parts.bmp");
+        grant();
+        QueryDetails d = Robolectric.buildActivity(QueryDetails.class, new Intent().putExtra("query_id", "1")).setup().get();
+        await(() -> d.getAdapter() != null);
+        ListView list = d.getQueryDetailsBinding().lvQueryAns;
+        shadowOf(list).populateItems();
+        int before = Keys.img_count;
+        list.getChildAt(0).findViewById(com.galtetec.teacherquiz.R.id.img_ans).performLongClick();
+        find(dialog(), Button.class, "Yes").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Image could not be saved", ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(Environment.getExternalStorageDirectory(),
+                "Evergreen/Expertimages/Evergreen_rallaro_" + (before + 1) + ".png").exists());
+    }
+
+    @Test
+    public void replyBeforeAnswersLoadShowsReply() throws Exception {
+        ask("1001", "How do plants make food?");
+        QueryDetails d = Robolectric.buildActivity(QueryDetails.class,
+                new Intent().putExtra("query_id", "1")).setup().get();
+        reply(d, "Leaves use sunlight");
+        await(() -> d.getAdapter() != null && d.getAdapter().getCount() == 1);
+        assertEquals("Leaves use sunlight", d.getAdapter().getItem(0).getdescription());
     }
 
     @Test
