@@ -176,7 +176,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
         }catch (Exception e){
             e.printStackTrace();
         }
-        new SweetAlertDialog(con, 2)
+        new SweetAlertDialog(con, SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText("")
                 .setContentText("Correct answer")
                 .setConfirmText("Next")
@@ -231,7 +231,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
         try{
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(con, new FillBlanksInitListener(this, 1));
-            new SweetAlertDialog(con, 2)
+            new SweetAlertDialog(con, SweetAlertDialog.SUCCESS_TYPE)
                     .setTitleText("Practice course completed !")
                     .setConfirmText("Ok")
                     .setConfirmClickListener(new FillBlanksSweetClickListener(this, 1))

@@ -574,7 +574,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
      * invokeAdvanceDialog.
      */
     private void showCorrectDialog() {
-        new SweetAlertDialog(con, 2)
+        new SweetAlertDialog(con, SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText("")
                 .setContentText("सही उत्तर")
                 .setConfirmText("अगला")
@@ -636,7 +636,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
         sDialog.dismissWithAnimation();
         if (questions_total == FillBlanks.s) {
             startCompleteSpeech();
-            new SweetAlertDialog(con, 2)
+            new SweetAlertDialog(con, SweetAlertDialog.SUCCESS_TYPE)
                     .setTitleText("अभ्यास पाठ्यक्रम पूरा हुआ !")
                     .setConfirmText("ठीक है")
                     .setConfirmClickListener(this::invokeFinishDialog)

@@ -932,7 +932,7 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
 
         // Confirming closes the dialog and finishes the hosting activity, ending the practice
         // session.
-        new SweetAlertDialog(con, 2)
+        new SweetAlertDialog(con, SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText("Practice course completed !")
                 .setConfirmText("Ok")
                 .setConfirmClickListener(sDialog -> {
@@ -960,7 +960,7 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
         } catch (Exception e) {
             e.printStackTrace();
         }
-        new SweetAlertDialog(con, 2)
+        new SweetAlertDialog(con, SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText("")
                 .setContentText("Right answer")
                 .setConfirmText("Next")

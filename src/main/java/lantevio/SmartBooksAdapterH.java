@@ -714,7 +714,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
 
                 if(StudentDashboard.start_practice==1) {
                     if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
-                        new SweetAlertDialog(v.getContext(), 2)
+                        new SweetAlertDialog(v.getContext(), SweetAlertDialog.SUCCESS_TYPE)
                                 .setTitleText("")
                                 .setContentText("Right answer")
                                 .setConfirmText("Next")
@@ -723,7 +723,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                                     // Equality with the list size means the current question is
                                     // the last one. Confirming then finishes the activity.
                                     if(questions_total==mDataset.size()){
-                                        new SweetAlertDialog(v.getContext(), 2)
+                                        new SweetAlertDialog(v.getContext(), SweetAlertDialog.SUCCESS_TYPE)
                                                 .setTitleText("Practice course completed !")
                                                 .setConfirmText("Ok")
                                                 .setConfirmClickListener(dialog -> {
@@ -762,14 +762,14 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 if(StudentDashboard.start_practice==1) {
                     if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
 
-                        new SweetAlertDialog(v.getContext(), 2)
+                        new SweetAlertDialog(v.getContext(), SweetAlertDialog.SUCCESS_TYPE)
                                 .setTitleText("")
                                 .setContentText("Right answer")
                                 .setConfirmText("Next")
                                 .setConfirmClickListener(sDialog -> {
                                     sDialog.dismissWithAnimation();
                                     if(questions_total==mDataset.size()){
-                                        new SweetAlertDialog(v.getContext(), 2)
+                                        new SweetAlertDialog(v.getContext(), SweetAlertDialog.SUCCESS_TYPE)
                                                 .setTitleText("Practice course completed !")
                                                 .setConfirmText("Ok")
                                                 .setConfirmClickListener(dialog -> {
@@ -805,14 +805,14 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 Log.v("TEDx", "-----ans------------"+correctAnswer);
                 if(StudentDashboard.start_practice==1) {
                     if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
-                        new SweetAlertDialog(v.getContext(), 2)
+                        new SweetAlertDialog(v.getContext(), SweetAlertDialog.SUCCESS_TYPE)
                                 .setTitleText("")
                                 .setContentText("Right answer")
                                 .setConfirmText("Next")
                                 .setConfirmClickListener(sDialog -> {
                                     sDialog.dismissWithAnimation();
                                     if(questions_total==mDataset.size()){
-                                        new SweetAlertDialog(v.getContext(), 2)
+                                        new SweetAlertDialog(v.getContext(), SweetAlertDialog.SUCCESS_TYPE)
                                                 .setTitleText("Practice course completed !")
                                                 .setConfirmText("Ok")
                                                 .setConfirmClickListener(dialog -> {
@@ -850,7 +850,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
 
                 if(StudentDashboard.start_practice==1) {
                     if (selectedAnswer.equals(mDataset.get(getAdapterPosition()).getAns())) {
-                        new SweetAlertDialog(v.getContext(), 2)
+                        new SweetAlertDialog(v.getContext(), SweetAlertDialog.SUCCESS_TYPE)
                                 .setTitleText("")
                                 .setContentText("Right answer")
                                 .setConfirmText("Next")
@@ -859,7 +859,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                                     if(questions_total==mDataset.size()){
                                         Log.v("TEDx", "speakOutcomplete-in--");
                                         speakOutcomplete();
-                                        new SweetAlertDialog(v.getContext(), 2)
+                                        new SweetAlertDialog(v.getContext(), SweetAlertDialog.SUCCESS_TYPE)
                                                 .setTitleText("Practice course completed !")
                                                 .setConfirmText("Ok")
                                                 .setConfirmClickListener(dialog -> {
@@ -1075,7 +1075,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
      */
     private void sweetalertd()
     {
-        new SweetAlertDialog(con, 2)
+        new SweetAlertDialog(con, SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText("")
                 .setContentText("सही उत्तर")
                 .setConfirmText("अगला")
@@ -1093,7 +1093,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
         // finishes the activity.
         if(questions_total==mDataset.size()){
             speakOutcomplete();
-            new SweetAlertDialog(con, 2)
+            new SweetAlertDialog(con, SweetAlertDialog.SUCCESS_TYPE)
                     .setTitleText("अभ्यास पाठ्यक्रम पूरा हुआ !")
                     .setContentText("अभ्यास पाठ्यक्रम पूरा हुआ !")
                     .setConfirmText("ठीक है")

@@ -121,7 +121,7 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
     }
 
     private void showRightAnswerDialog() {
-        new SweetAlertDialog(con, 2).setTitleText("").setContentText("Right answer").setConfirmText("Next")
+        new SweetAlertDialog(con, SweetAlertDialog.SUCCESS_TYPE).setTitleText("").setContentText("Right answer").setConfirmText("Next")
                 .setConfirmClickListener(this::onCompleteDialogDismissed)
                 .show();
 
@@ -203,7 +203,7 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
             tts = new TextToSpeech(con, new TrueFalseInitListener(this, 1));
             // The completion dialog is shown at once and does not wait for the speech engine to
             // initialise or finish.
-            SweetAlertDialog dialog = new SweetAlertDialog(con, 2);
+            SweetAlertDialog dialog = new SweetAlertDialog(con, SweetAlertDialog.SUCCESS_TYPE);
             dialog.setTitleText("Practice course completed");
             dialog.setConfirmText("Ok");
             dialog.setConfirmClickListener(sweetAlertDialog -> finishActivityOnConfirm(sweetAlertDialog));
@@ -724,7 +724,7 @@ if (StudentDashboard.start_practice == 0){
             // checked state.
             if (StudentDashboard.start_practice == 1)
                 if (truefalseadapter.selectedAnswer.equals(rowAnswer())) {
-                    new SweetAlertDialog(view.getContext(), 2).setTitleText("").setContentText("Right answer").setConfirmText("Next")
+                    new SweetAlertDialog(view.getContext(), SweetAlertDialog.SUCCESS_TYPE).setTitleText("").setContentText("Right answer").setConfirmText("Next")
                             .setConfirmClickListener(sweetAlertDialog -> advanceAfterRound(view, sweetAlertDialog))
                             .show();
                     // This outer engine does not speak itself. Once it initialises it calls
@@ -758,7 +758,7 @@ if (StudentDashboard.start_practice == 0){
             truefalseadapter.selectedAnswer = "4";
             if (StudentDashboard.start_practice == 1)
                 if (truefalseadapter.selectedAnswer.equals(rowAnswer())) {
-                    new SweetAlertDialog(view.getContext(), 2).setTitleText("").setContentText("Right answer").setConfirmText("Next")
+                    new SweetAlertDialog(view.getContext(), SweetAlertDialog.SUCCESS_TYPE).setTitleText("").setContentText("Right answer").setConfirmText("Next")
                             .setConfirmClickListener(this::onRoundDialogConfirm)
                             .show();
                     try {
@@ -847,7 +847,7 @@ if (StudentDashboard.start_practice == 0){
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    new SweetAlertDialog(view.getContext(), 2).setTitleText("").setContentText("Correct answer").setConfirmText("Next")
+                    new SweetAlertDialog(view.getContext(), SweetAlertDialog.SUCCESS_TYPE).setTitleText("").setContentText("Correct answer").setConfirmText("Next")
                             .setConfirmClickListener(sweetAlertDialog -> advanceAfterRound(view, sweetAlertDialog))
                             .show();
                 } else {
@@ -878,7 +878,7 @@ if (StudentDashboard.start_practice == 0){
         private void advanceAfterRound(@NonNull View view, @NonNull SweetAlertDialog sweetAlertDialog) {
             sweetAlertDialog.dismissWithAnimation();
             if (questions_total == practiceTrueFalse.totalQuestions) {
-                new SweetAlertDialog(view.getContext(), 2).setTitleText("").setContentText("Practice course completed").setConfirmText("Ok")
+                new SweetAlertDialog(view.getContext(), SweetAlertDialog.SUCCESS_TYPE).setTitleText("").setContentText("Practice course completed").setConfirmText("Ok")
                         .setConfirmClickListener(sweetAlertDialog1 -> finishActivityOnConfirm(sweetAlertDialog1))
                         .show();
             } else {
@@ -910,7 +910,7 @@ if (StudentDashboard.start_practice == 0){
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    new SweetAlertDialog(view.getContext(), 2).setTitleText("").setContentText("Right answer").setConfirmText("Next")
+                    new SweetAlertDialog(view.getContext(), SweetAlertDialog.SUCCESS_TYPE).setTitleText("").setContentText("Right answer").setConfirmText("Next")
                             .setConfirmClickListener(sweetAlertDialog -> advanceAfterRound(view, sweetAlertDialog))
                             .show();
                 } else {

@@ -168,7 +168,7 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
             speakOutcomplete();
             // Reached when questions_total equals practiceTrueFalse.t. Confirming the dialog
             // closes the activity.
-            new SweetAlertDialog(con, 2)
+            new SweetAlertDialog(con, SweetAlertDialog.SUCCESS_TYPE)
                     .setTitleText("अभ्यास पाठ्यक्रम पूरा हुआ !")
                     .setContentText("अभ्यास पाठ्यक्रम पूरा हुआ !")
                     .setConfirmText("ठीक है")
@@ -224,7 +224,7 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
      * nextQuestion.
      */
     private void sweetalertd() {
-        new SweetAlertDialog(con, 2).
+        new SweetAlertDialog(con, SweetAlertDialog.SUCCESS_TYPE).
                 setTitleText("").
                 setContentText("सही उत्तर").
                 setConfirmText("अगला").

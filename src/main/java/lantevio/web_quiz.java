@@ -661,7 +661,7 @@ public class web_quiz extends AppCompatActivity {
             // Skips the dialog when the activity is already finishing, since a dialog cannot be
             // shown on a finishing window.
             if (!isFinishing()) {
-                SweetAlertDialog sDialog = new SweetAlertDialog(web_quiz.this, 2);
+                SweetAlertDialog sDialog = new SweetAlertDialog(web_quiz.this, SweetAlertDialog.SUCCESS_TYPE);
 
                 sDialog.setTitleText("")
                         .setContentText("Time is up")

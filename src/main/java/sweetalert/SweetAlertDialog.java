@@ -22,7 +22,7 @@ import com.galtetec.teacherquiz.databinding.AlertDialogBinding;
  */
 public class SweetAlertDialog extends Dialog implements View.OnClickListener {
 
-    /** A tick; callers also pass the literal 2 for it. */
+    /** A tick. */
     public static final int SUCCESS_TYPE = 2;
     public static final int WARNING_TYPE = 3;
     public static final int CUSTOM_IMAGE_TYPE = 4;
