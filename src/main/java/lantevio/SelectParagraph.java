@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.media.MediaScannerConnection;
@@ -714,7 +715,7 @@ public class SelectParagraph extends AppCompatActivity implements TextToSpeech.O
                 subTitle = MyApplication.getsp().getString("sub_title", null);
 
             }
-            if (Utils.getorientation(this) == 1) {
+            if (Utils.getorientation(this) == Configuration.ORIENTATION_PORTRAIT) {
                 Objects.requireNonNull(getSupportActionBar()).setTitle(Html.fromHtml("<small> " + subTitle + "</small>"));
             } else {
 

@@ -3,6 +3,7 @@ package lantevio
 import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Bundle
 import android.text.Html
 import android.util.Log
@@ -216,7 +217,7 @@ class StudentDashboard : AppCompatActivity() {
             actionBar.setDisplayHomeAsUpEnabled(true)
             actionBar.setHomeButtonEnabled(true)
             // The title is wrapped in <small> only when Utils.getorientation returns 1.
-            val s = if (Utils.getorientation(this) == 1) Html.fromHtml("<small> $title2</small>") else title2
+            val s = if (Utils.getorientation(this) == Configuration.ORIENTATION_PORTRAIT) Html.fromHtml("<small> $title2</small>") else title2
             actionBar.setTitle(s)
         }
     }

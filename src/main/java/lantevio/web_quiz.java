@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -543,7 +544,7 @@ public class web_quiz extends AppCompatActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setHomeButtonEnabled(true);
-            if (Utils.getorientation(this) == 1)
+            if (Utils.getorientation(this) == Configuration.ORIENTATION_PORTRAIT)
                 getSupportActionBar().setTitle(Html.fromHtml("<small>" + subtitle + "</small>"));
             else
                 getSupportActionBar().setTitle(subtitle);

@@ -3,6 +3,7 @@ package student
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.res.Configuration
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Build
@@ -103,7 +104,7 @@ class SettingsActivity : AppCompatPreferenceActivity() {
         actionBar.setHomeButtonEnabled(true)
         // When Utils.getorientation returns 1, the title is wrapped in <small> so it renders
         // smaller. Otherwise a plain string is used.
-        if (Utils.getorientation(this) == 1) {
+        if (Utils.getorientation(this) == Configuration.ORIENTATION_PORTRAIT) {
             actionBar.title = Html.fromHtml("<small>Other Settings</small>")
         } else {
             actionBar.title = "Other Settings "

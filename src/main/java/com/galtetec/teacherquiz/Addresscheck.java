@@ -3,6 +3,7 @@ package com.galtetec.teacherquiz;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -106,7 +107,7 @@ public class Addresscheck extends AppCompatActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setHomeButtonEnabled(true);
-            if (Utils.getorientation(this) == 1) {
+            if (Utils.getorientation(this) == Configuration.ORIENTATION_PORTRAIT) {
                 getSupportActionBar().setTitle(Html.fromHtml("<small>Brightleaf AcademyAdd Address</small>"));
             } else {
                 getSupportActionBar().setTitle("Brightleaf AcademyAdd Address");

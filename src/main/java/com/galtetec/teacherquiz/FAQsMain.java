@@ -1,5 +1,6 @@
 package com.galtetec.teacherquiz;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.MenuItem;
@@ -178,7 +179,7 @@ public class FAQsMain extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         // When Utils.getorientation returns 1, the title is wrapped in <small> so it renders
         // smaller. Any other value gets the plain text.
-        if (Utils.getorientation(this) != 1) {
+        if (Utils.getorientation(this) != Configuration.ORIENTATION_PORTRAIT) {
             getSupportActionBar().setTitle("Frequently asked questions");
 
         } else {

@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Html;
@@ -64,7 +65,7 @@ public class MyAddress extends AppCompatActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setHomeButtonEnabled(false);
-            if (Utils.getorientation(this) != 1) {
+            if (Utils.getorientation(this) != Configuration.ORIENTATION_PORTRAIT) {
                 getSupportActionBar().setTitle("My Account - My Address ");
             } else {
                 getSupportActionBar().setTitle(Html.fromHtml("<small>My Account - My Address</small>"));

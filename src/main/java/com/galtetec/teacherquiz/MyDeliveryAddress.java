@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Html;
@@ -67,7 +68,7 @@ public String title,firstName,lastName,phone,country="India",state,city,zipcode,
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setHomeButtonEnabled(false);
-            if (Utils.getorientation(this) != 1) {
+            if (Utils.getorientation(this) != Configuration.ORIENTATION_PORTRAIT) {
                 getSupportActionBar().setTitle("eBook Store - Select your Billing Address");
             } else {
                 getSupportActionBar().setTitle(Html.fromHtml("<small>eBook Store - Select your Billing Address</small>"));
