@@ -583,12 +583,12 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
     }
 
     /**
-     * The argument is the TextToSpeech init status. 0 is TextToSpeech.SUCCESS, so nothing is
-     * spoken if the engine failed to start. The text is spoken from the init callback because the
+     * The argument is the TextToSpeech init status, so nothing is spoken if the engine failed to
+     * start. The text is spoken from the init callback because the
      * engine is not ready right after it is constructed.
      */
-    private void invokeSpeakCorrect(int speech_flag) {
-        if (speech_flag == 0) {
+    private void invokeSpeakCorrect(int status) {
+        if (status == TextToSpeech.SUCCESS) {
             tts.setLanguage(new Locale("hi", "IN"));
             try {
                 tts.speak("सही उत्तर", TextToSpeech.QUEUE_FLUSH, null);
@@ -598,8 +598,8 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
         }
     }
 
-    private void invokeSpeakWrong(int speech_flag) {
-        if (speech_flag == 0) {
+    private void invokeSpeakWrong(int status) {
+        if (status == TextToSpeech.SUCCESS) {
             tts.setLanguage(new Locale("hi", "IN"));
             try {
                 tts.speak("गलत उत्तर", TextToSpeech.QUEUE_FLUSH, null);
@@ -609,8 +609,8 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
         }
     }
 
-    private void invokeSpeakComplete(int speech_flag) {
-        if (speech_flag == 0) {
+    private void invokeSpeakComplete(int status) {
+        if (status == TextToSpeech.SUCCESS) {
             tts.setLanguage(new Locale("hi", "IN"));
             try {
                 tts.speak("अभ्यास पाठ्यक्रम पूरा हुआ !", TextToSpeech.QUEUE_FLUSH, null);
@@ -652,8 +652,8 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
      * On a successful init this builds a second engine through startCorrectSpeech, and that engine
      * is the one that speaks.
      */
-    private void invokeTts(int speech_flag) {
-        if (speech_flag == 0) {
+    private void invokeTts(int status) {
+        if (status == TextToSpeech.SUCCESS) {
             tts.setLanguage(new Locale("hi", "IN"));
             startCorrectSpeech();
         }

@@ -66,11 +66,11 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
     /**
      * Init callback for speakOut. It speaks a fixed Hindi phrase in the hi-IN locale.
      */
-    private void speakCorrect(int index) {
+    private void speakCorrect(int status) {
         try {
-            // The argument is the engine's init status. 0 is TextToSpeech.SUCCESS, so nothing is
-            // spoken if the engine failed to start.
-            if(index==0) {
+            // The argument is the engine's init status, so nothing is spoken if the engine failed
+            // to start.
+            if(status==TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
                 // QUEUE_FLUSH drops any speech still queued on this engine before speaking.
                 tts.speak("सही उत्तर", TextToSpeech.QUEUE_FLUSH, null);
@@ -80,9 +80,9 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
         }
     }
 
-    private void speakWrong(int index) {
+    private void speakWrong(int status) {
         try {
-            if(index==0) {
+            if(status==TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
                 tts.speak("गलत उत्तर", TextToSpeech.QUEUE_FLUSH, null);
             }
@@ -91,9 +91,9 @@ class truefalseadapterH extends RecyclerView.Adapter<truefalseadapterH.BooksData
         }
     }
 
-    private void speakComplete(int index) {
+    private void speakComplete(int status) {
         try {
-            if(index==0) {
+            if(status==TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
                 tts.speak("अभ्यास पाठ्यक्रम पूरा हुआ !", TextToSpeech.QUEUE_FLUSH, null);
             }
