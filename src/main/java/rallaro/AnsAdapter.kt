@@ -93,7 +93,7 @@ class AnsAdapter(
                 }else{
                     holder.binding.imgAns.visibility = View.GONE
                 }
-                holder.binding.txtQDescRow.text = HtmlCompat.fromHtml(arr[position].getdescription().toString(),0)
+                holder.binding.txtQDescRow.text = HtmlCompat.fromHtml(arr[position].getdescription().toString(),HtmlCompat.FROM_HTML_MODE_LEGACY)
             }else{
                 holder.binding.imgAns.visibility = View.GONE
             }
@@ -173,8 +173,7 @@ class AnsAdapter(
             null
         ) { _, _ -> }
 
-        // A duration of 1 is Toast.LENGTH_LONG.
-        Toast.makeText(mcontext, "Image Saved Successfully", 1).show()
+        Toast.makeText(mcontext, "Image Saved Successfully", Toast.LENGTH_LONG).show()
 
         val builder = AlertDialog.Builder(mcontext)
         builder.setTitle("Info")

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.res.Configuration
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Build
@@ -45,9 +46,8 @@ class SettingsActivity : AppCompatPreferenceActivity() {
         Utils.addFlags(window)
 
         setupActionBar()
-        // 0x000000 has an alpha byte of 0, so this drawable is fully transparent rather than
-        // black. Together with the zero height, it hides the dividers.
-        listView.divider = ColorDrawable(0x000000) // set color
+        // A fully transparent drawable; together with the zero height, it hides the dividers.
+        listView.divider = ColorDrawable(Color.TRANSPARENT) // set color
         listView.dividerHeight = 0
         listView.setBackgroundColor(resources.getColor(R.color.white))
         addPreferencesFromResource(R.xml.pref_general)
