@@ -48,6 +48,7 @@ import com.galtetec.teacherquiz.databinding.IndexNameWebBinding;
 import com.shashank.sony.fancydialoglib.Animation;
 import com.shashank.sony.fancydialoglib.FancyAlertDialog;
 
+import io.github.douglasjunior.androidSimpleTooltip.OverlayView;
 import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip;
 
 import java.io.File;
@@ -466,7 +467,7 @@ public class SelectParagraph extends AppCompatActivity implements TextToSpeech.O
                                             .animationDuration(3000)
                                             .backgroundColor(SelectParagraph.this.getResources().getColor(R.color.tip1))
                                             .textColor(SelectParagraph.this.getResources().getColor(R.color.black))
-                                            .highlightShape(1)
+                                            .highlightShape(OverlayView.HIGHLIGHT_SHAPE_RECTANGULAR)
                                             .overlayOffset(1)
                                             .onDismissListener(new TooltipDismissListener(SelectParagraph.this, answerHolder, 0))
                                             .build()
@@ -483,7 +484,7 @@ public class SelectParagraph extends AppCompatActivity implements TextToSpeech.O
                                             .animationDuration(3000)
                                             .backgroundColor(SelectParagraph.this.getResources().getColor(R.color.tip1))
                                             .textColor(SelectParagraph.this.getResources().getColor(R.color.black))
-                                            .highlightShape(1)
+                                            .highlightShape(OverlayView.HIGHLIGHT_SHAPE_RECTANGULAR)
                                             .overlayOffset(1)
                                             .onDismissListener(new TooltipDismissListener(SelectParagraph.this, answerHolder, 2))
                                             .build()
@@ -585,7 +586,7 @@ public class SelectParagraph extends AppCompatActivity implements TextToSpeech.O
                 .animationDuration(3000)
                 .backgroundColor(getResources().getColor(R.color.tip3))
                 .textColor(getResources().getColor(R.color.black))
-                .highlightShape(1)
+                .highlightShape(OverlayView.HIGHLIGHT_SHAPE_RECTANGULAR)
                 .overlayOffset(1)
                 .onDismissListener(new TooltipDismissListener(this, answer, 1))
 
@@ -1019,7 +1020,7 @@ public class SelectParagraph extends AppCompatActivity implements TextToSpeech.O
                 .animationDuration(3000)
                 .backgroundColor(getResources().getColor(R.color.holo_green))
                 .textColor(getResources().getColor(R.color.black))
-                .highlightShape(1)
+                .highlightShape(OverlayView.HIGHLIGHT_SHAPE_RECTANGULAR)
                 .overlayOffset(1)
 
                 .onDismissListener(tooltip1 -> {

@@ -123,7 +123,7 @@ class QueryDetails : AppCompatActivity() {
                     .setNegativeBtnBackground(Color.parseColor("#e35b5b"))
                     .setAnimation(Animation.POP)
                     .isCancellable(false)
-                    .setIcon(R.drawable.ic_alert_triangle, 0)
+                    .setIcon(R.drawable.ic_alert_triangle, View.VISIBLE)
                     .onPositiveClicked {
                         Utils.verifyStoragePermissions(this@QueryDetails, Keys.PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE)
                     }
@@ -156,7 +156,7 @@ class QueryDetails : AppCompatActivity() {
      * Checks if the app has permission to write to device storage
      */
     private fun checkWriteExternalPermission(): Boolean {
-        val permissionCheck = checkCallingOrSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE")
+        val permissionCheck = checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         return permissionCheck == PackageManager.PERMISSION_GRANTED
     }
 
