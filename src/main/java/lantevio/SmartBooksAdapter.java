@@ -968,7 +968,7 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
                     sDialog.dismissWithAnimation();
                     // random starts at 1, so the first Next scrolls to the second
                     // question, and each later Next moves one position further.
-                    practice1.r.scrollToPosition(random);
+                    practice1.recyclerView.scrollToPosition(random);
                     random += 1;
                 })
                 .show();

@@ -733,7 +733,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                                     }else {
                                         // Scrolls first and then advances both counters, so random
                                         // always names the next row to show.
-                                        practice1.r.scrollToPosition(random);
+                                        practice1.recyclerView.scrollToPosition(random);
                                         random=random+1;
                                         questions_total=questions_total+1;
                                     }
@@ -777,7 +777,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                                                     con.finish();
                                                 }).show();
                                     }else {
-                                        practice1.r.scrollToPosition(random);
+                                        practice1.recyclerView.scrollToPosition(random);
                                         random=random+1;
                                         questions_total=questions_total+1;
                                     }
@@ -820,7 +820,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                                                     con.finish();
                                                 }).show();
                                     }else {
-                                        practice1.r.scrollToPosition(random);
+                                        practice1.recyclerView.scrollToPosition(random);
                                         random=random+1;
                                         questions_total=questions_total+1;
                                     }
@@ -868,7 +868,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                                                 }).show();
 
                                     }else {
-                                        practice1.r.scrollToPosition(random);
+                                        practice1.recyclerView.scrollToPosition(random);
                                         random=random+1;
                                         questions_total=questions_total+1;
                                     }
@@ -1103,7 +1103,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                     })
                     .show();
         }else {
-            practice1.r.scrollToPosition(random);
+            practice1.recyclerView.scrollToPosition(random);
             random=random+1;
             questions_total=questions_total+1;
         }

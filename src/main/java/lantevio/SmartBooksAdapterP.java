@@ -1101,7 +1101,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
         } else {
             // Scroll before incrementing, so the target is the position after the one just
             // answered.
-            practice1.r.scrollToPosition(random);
+            practice1.recyclerView.scrollToPosition(random);
             random = random + 1;
             questions_total = questions_total + 1;
         }
@@ -1125,7 +1125,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
                     .setConfirmText("\u0920\u0940\u0915 \u0939\u0948")
                     .setConfirmClickListener(new SmartBooksAdapterSweetClickListener(this, 1)).show();
         } else {
-            practice1.r.scrollToPosition(random);
+            practice1.recyclerView.scrollToPosition(random);
             random = random + 1;
             questions_total = questions_total + 1;
         }
@@ -1146,7 +1146,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
                     .setConfirmText("Ok")
                     .setConfirmClickListener(new SmartBooksAdapterSweetClickListener(this, 0)).show();
         } else {
-            practice1.r.scrollToPosition(random);
+            practice1.recyclerView.scrollToPosition(random);
             random = random + 1;
             questions_total = questions_total + 1;
         }

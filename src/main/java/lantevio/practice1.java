@@ -38,11 +38,11 @@ import supports.RetrofitInterface;
 /**
  * Multiple-choice practice: the questions of one type, one per page, answered with the
  * SmartBooksAdapter of the subject (StudentDashboard.start_practice is 1). The adapters move on
- * through r and hide button_next.
+ * through recyclerView and hide button_next.
  */
 public class practice1 extends AppCompatActivity {
 
-    public static RecyclerView r;
+    public static RecyclerView recyclerView;
     public static Button button_next;
 
     /** Receives the questions of a practice once they are read. */
@@ -54,11 +54,11 @@ public class practice1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.practice_host);
-        r = findViewById(R.id.re_practice);
+        recyclerView = findViewById(R.id.re_practice);
         button_next = findViewById(R.id.button_next);
         Intent intent = getIntent();
         String subject = intent.getStringExtra("sub");
-        questionlist(this, r, questions -> {
+        questionlist(this, recyclerView, questions -> {
             if (subject != null && subject.contains("HINDI")) {
                 return new SmartBooksAdapterH(this, questions);
             } else if (subject != null && subject.contains("PUNJABI")) {
@@ -71,8 +71,8 @@ public class practice1 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (r == findViewById(R.id.re_practice)) {
-            r = null;
+        if (recyclerView == findViewById(R.id.re_practice)) {
+            recyclerView = null;
             button_next = null;
         }
         super.onDestroy();

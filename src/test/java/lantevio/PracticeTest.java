@@ -46,7 +46,7 @@ public class PracticeTest extends QuizTestBase {
     public void multipleChoiceInEachLanguage() throws Exception {
         for (String sub : new String[]{"SCIENCE", "HINDI", "PUNJABI"}) {
             practice1 screen = Robolectric.buildActivity(practice1.class, chapter(sub, "1")).setup().get();
-            practise(screen, practice1.r, new int[]{2, 1, 3});
+            practise(screen, practice1.recyclerView, new int[]{2, 1, 3});
         }
     }
 
@@ -69,7 +69,7 @@ public class PracticeTest extends QuizTestBase {
     @Test
     public void questionImageOpensFullScreen() throws Exception {
         practice1 screen = Robolectric.buildActivity(practice1.class, chapter("SCIENCE", "1")).setup().get();
-        row(practice1.r, 0).findViewById(R.id.img_question).performClick();
+        row(practice1.recyclerView, 0).findViewById(R.id.img_question).performClick();
         assertEquals("https://books.example/m/images/5/71/qa/leaf.png",
                 next(screen, fullpic.class).getStringExtra("picpath"));
     }
