@@ -578,7 +578,7 @@ public class Addresscheck extends AppCompatActivity {
                     Utils.ExceptionAlert(Addresscheck.this);
                 } else {
                     try {
-                        JSONArray gen_ebk_qlny = new JSONArray(this.result);
+                        JSONArray statesJson = new JSONArray(this.result);
 
                         // Both lists are cleared and then appended to in the same loop step to
                         // keep their indexes aligned; a JSON error midway leaves both partly
@@ -586,17 +586,17 @@ public class Addresscheck extends AppCompatActivity {
                         Addresscheck.getStates(Addresscheck.this).clear();
                         states.clear();
 
-                        for (int i = 0; i < gen_ebk_qlny.length(); i++) {
-                            JSONObject c = gen_ebk_qlny.getJSONObject(i);
-                            Actors actors = new Actors();
+                        for (int i = 0; i < statesJson.length(); i++) {
+                            JSONObject stateJson = statesJson.getJSONObject(i);
+                            Actors stateActor = new Actors();
 
-                            String state = c.getString("state");
-                            String stateid = c.getString("stateid");
+                            String state = stateJson.getString("state");
+                            String stateid = stateJson.getString("stateid");
 
-                            actors.settitle(state);
-                            actors.setid(stateid);
+                            stateActor.settitle(state);
+                            stateActor.setid(stateid);
 
-                            states.add(actors);
+                            states.add(stateActor);
                             Addresscheck.getStates(Addresscheck.this).add(state);
                         }
 
@@ -611,12 +611,11 @@ public class Addresscheck extends AppCompatActivity {
                 stateSpinner.setAdapter(adapter1);
 
                 Log.v("TEDx", "---getState---" + stateName);
-                String myString = stateName; //the value you want the position for
 
-                if (myString != null) {
+                if (stateName != null) {
                     // getPosition matches exactly, case-sensitive, and returns -1 when stateName
                     // is not in the list.
-                    int spinnerPosition = adapter1.getPosition(myString);
+                    int spinnerPosition = adapter1.getPosition(stateName);
                     Log.v("TEDx", "---spinnerPosition---" + spinnerPosition);
                     stateSpinner.setSelection(spinnerPosition);
                 }
