@@ -588,12 +588,12 @@ public class Addresscre extends AppCompatActivity {
                         stateActors.clear();
                         for (int i = 0; i < jArray.length(); i++) {
                             JSONObject json_data = jArray.getJSONObject(i);
-                            Actors newacc = new Actors();
+                            Actors stateActor = new Actors();
                             String state = json_data.getString("state");
                             String stateid = json_data.getString("stateid");
-                            newacc.settitle(state);
-                            newacc.setid(stateid);
-                            stateActors.add(newacc);
+                            stateActor.settitle(state);
+                            stateActor.setid(stateid);
+                            stateActors.add(stateActor);
                             getStatesList(Addresscre.this).add(state);
                         }
                     } catch (JSONException e) {
