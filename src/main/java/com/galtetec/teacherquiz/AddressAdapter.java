@@ -36,11 +36,11 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddDataH
     public static int update_req;
 
     public class AddDataHolder extends RecyclerView.ViewHolder {
-        public TextView authorText;
-        public TextView subjectText;
-        public TextView titleText;
-        public TextView boardText;
-        public TextView classText;
+        public TextView honorificText;
+        public TextView firstNameText;
+        public TextView lastNameText;
+        public TextView addressText;
+        public TextView phoneText;
         public ImageView deleteImage;
         public ImageView editImage;
 
@@ -48,11 +48,11 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddDataH
 
             super(view);
 
-            authorText = view.findViewById(R.id.txt_gender);
-            subjectText = view.findViewById(R.id.txt_first_name);
-            titleText = view.findViewById(R.id.txt_last_name);
-            boardText = view.findViewById(R.id.add_address_multilline);
-            classText = view.findViewById(R.id.txt_phone);
+            honorificText = view.findViewById(R.id.txt_gender);
+            firstNameText = view.findViewById(R.id.txt_first_name);
+            lastNameText = view.findViewById(R.id.txt_last_name);
+            addressText = view.findViewById(R.id.add_address_multilline);
+            phoneText = view.findViewById(R.id.txt_phone);
             deleteImage = view.findViewById(R.id.img_delete);
             editImage = view.findViewById(R.id.img_edit);
             // Edit and delete icons are forced visible only when Keys.address_click is 0.
@@ -83,13 +83,13 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddDataH
     @Override
     public void onBindViewHolder(AddDataHolder vh, final int position) {
 
-        vh.authorText.setText(mDataset.get(position).getTitle());
-        vh.subjectText.setText(mDataset.get(position).getAuthor());
-        vh.titleText.setText(mDataset.get(position).getSubject());
+        vh.honorificText.setText(mDataset.get(position).getTitle());
+        vh.firstNameText.setText(mDataset.get(position).getAuthor());
+        vh.lastNameText.setText(mDataset.get(position).getSubject());
 
         // Fills board, MRP, state and quantity in that order, e.g. "B,\nM, S,\nIndia Q.".
-        vh.boardText.setText(String.format("%s,\n%s, %s,\nIndia %s.", mDataset.get(position).getBoard(), mDataset.get(position).getMrp(), mDataset.get(position).getState(), mDataset.get(position).getQty()));
-        vh.classText.setText(mDataset.get(position).getCls());
+        vh.addressText.setText(String.format("%s,\n%s, %s,\nIndia %s.", mDataset.get(position).getBoard(), mDataset.get(position).getMrp(), mDataset.get(position).getState(), mDataset.get(position).getQty()));
+        vh.phoneText.setText(mDataset.get(position).getCls());
 
         // The position is captured at bind time, and the click indexes mDataset with it.
         vh.editImage.setOnClickListener(v -> editAddress(position, v));

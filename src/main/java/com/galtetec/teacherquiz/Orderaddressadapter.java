@@ -28,8 +28,8 @@ public class Orderaddressadapter extends RecyclerView.Adapter<Orderaddressadapte
 
     public static int OrderAddress_update = 0;
 
-    public Orderaddressadapter(Activity activity, ArrayList<student.BookData> ratings) {
-        mDataset = ratings;
+    public Orderaddressadapter(Activity activity, ArrayList<student.BookData> addresses) {
+        mDataset = addresses;
         this.activity = activity;
     }
 
@@ -45,12 +45,12 @@ public class Orderaddressadapter extends RecyclerView.Adapter<Orderaddressadapte
     @Override
     public void onBindViewHolder(AddDataHolder holder, final int position) {
 
-        holder.txtName.setText(mDataset.get(position).getTitle());
-        holder.txtShpDetails.setText(mDataset.get(position).getAuthor());
-        holder.txtPhoneNo.setText(mDataset.get(position).getSubject());
-        holder.txtMultilineAddress.setText(mDataset.get(position).getBoard() + ",\n" + mDataset.get(position).getMrp() +
+        holder.honorificText.setText(mDataset.get(position).getTitle());
+        holder.firstNameText.setText(mDataset.get(position).getAuthor());
+        holder.lastNameText.setText(mDataset.get(position).getSubject());
+        holder.addressText.setText(mDataset.get(position).getBoard() + ",\n" + mDataset.get(position).getMrp() +
                 ", " + mDataset.get(position).getState() + ",\nIndia " + mDataset.get(position).getQty() + ".");
-        holder.txtEmail.setText(mDataset.get(position).getCls());
+        holder.phoneText.setText(mDataset.get(position).getCls());
 
         holder.imgEdit.setOnClickListener(view -> {
             Intent address = new Intent(activity, Addresscre.class);
@@ -62,7 +62,7 @@ public class Orderaddressadapter extends RecyclerView.Adapter<Orderaddressadapte
 
         });
 
-        holder.imgDelte.setOnClickListener(view -> {
+        holder.imgDelete.setOnClickListener(view -> {
             addressId = mDataset.get(position).getBookid();
             AlertDialog.Builder builder = new AlertDialog.Builder(
                     activity);
@@ -87,22 +87,22 @@ public class Orderaddressadapter extends RecyclerView.Adapter<Orderaddressadapte
 
     public class AddDataHolder extends RecyclerView.ViewHolder
             implements View.OnClickListener {
-        public TextView txtName;
-        public TextView txtShpDetails;
-        public TextView txtPhoneNo;
-        public TextView txtMultilineAddress;
-        public TextView txtEmail;
-        public ImageView imgDelte;
+        public TextView honorificText;
+        public TextView firstNameText;
+        public TextView lastNameText;
+        public TextView addressText;
+        public TextView phoneText;
+        public ImageView imgDelete;
         public ImageView imgEdit;
 
         public AddDataHolder(View itemView) {
             super(itemView);
-            txtName = (TextView) itemView.findViewById(R.id.txt_gender);
-            txtShpDetails = (TextView) itemView.findViewById(R.id.txt_first_name);
-            txtPhoneNo = (TextView) itemView.findViewById(R.id.txt_last_name);
-            txtMultilineAddress = (TextView) itemView.findViewById(R.id.add_address_multilline);
-            txtEmail = (TextView) itemView.findViewById(R.id.txt_phone);
-            imgDelte = (ImageView) itemView.findViewById(R.id.img_delete);
+            honorificText = (TextView) itemView.findViewById(R.id.txt_gender);
+            firstNameText = (TextView) itemView.findViewById(R.id.txt_first_name);
+            lastNameText = (TextView) itemView.findViewById(R.id.txt_last_name);
+            addressText = (TextView) itemView.findViewById(R.id.add_address_multilline);
+            phoneText = (TextView) itemView.findViewById(R.id.txt_phone);
+            imgDelete = (ImageView) itemView.findViewById(R.id.img_delete);
             imgEdit = (ImageView) itemView.findViewById(R.id.img_edit);
             itemView.setOnClickListener(this);
         }
