@@ -329,23 +329,23 @@ object Utils {
         startInclusive: Boolean, endInclusive: Boolean, replaceWith: String
     ): String {
         var result = str
-        var strart = result.indexOf(start)
-        while (strart != -1) {
+        var startIndex = result.indexOf(start)
+        while (startIndex != -1) {
             // The end marker is searched from one past the start index, not past the start marker,
             // so with a multi-character start the end can be found inside it. Example:
             // "a[1]b[2]c", start "[", end "]", both inclusive, replaceWith "X": the first pass
             // gives "aXb[2]c", the second gives "aXbXc", and that is returned.
-            val end1 = result.indexOf(end, strart + 1)
-            if (end1 == -1) break
+            val endIndex = result.indexOf(end, startIndex + 1)
+            if (endIndex == -1) break
             // "Inclusive" here means the marker itself is inside the replaced span and disappears;
             // when false, the marker is kept beside replaceWith.
-            val head = (if (startInclusive) result.substring(0, strart) else result.substring(0, strart + start.length)) + replaceWith
-            val tail = if (endInclusive) result.substring(end1 + end.length) else result.substring(end1)
+            val head = (if (startInclusive) result.substring(0, startIndex) else result.substring(0, startIndex + start.length)) + replaceWith
+            val tail = if (endInclusive) result.substring(endIndex + end.length) else result.substring(endIndex)
             result = head + tail
             val next = head.length
             // The next start is searched past replaceWith and any kept end marker, measured in the
             // updated result.
-            strart = result.indexOf(start, if (endInclusive) next else next + end.length)
+            startIndex = result.indexOf(start, if (endInclusive) next else next + end.length)
         }
         return result
     }
