@@ -108,11 +108,11 @@ public class web_quiz extends AppCompatActivity {
         Objects.requireNonNull(response).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
-                String resposne_data = null;
+                String responseText = null;
                 switch (response.code()) {
                     case 200:
                         try {
-                            resposne_data = Objects.requireNonNull(response.body()).string();
+                            responseText = Objects.requireNonNull(response.body()).string();
 
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -124,17 +124,17 @@ public class web_quiz extends AppCompatActivity {
                     default:
                         try {
                             if (response.errorBody() != null) {
-                                resposne_data = response.errorBody().string();
+                                responseText = response.errorBody().string();
 
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                 }
-                if (resposne_data != null) {
+                if (responseText != null) {
                     JSONArray jsonArray;
                     try {
-                        jsonArray = new JSONArray(resposne_data);
+                        jsonArray = new JSONArray(responseText);
                         // Each element needs all seven keys. A missing key throws and ends the
                         // loop, so the questions read before it are kept and the rest are dropped.
                         for (int e = 0; e < jsonArray.length(); e++) {
