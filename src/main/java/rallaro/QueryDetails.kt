@@ -213,15 +213,15 @@ class QueryDetails : AppCompatActivity() {
      */
     private fun QueryAnswer(replyText: String, userid: String?, q_id: String?) {
 
-        val progressDoalog: ProgressDialog
+        val progressDialog: ProgressDialog
 
-        progressDoalog = ProgressDialog(this@QueryDetails)
-        progressDoalog.setMessage("Please connect to a working network connection!")
-        progressDoalog.setCancelable(false)
+        progressDialog = ProgressDialog(this@QueryDetails)
+        progressDialog.setMessage("Please connect to a working network connection!")
+        progressDialog.setCancelable(false)
         // Showing a dialog on a finishing activity can throw a window token error, so it is shown
         // only while the activity is alive.
         if (!this@QueryDetails.isFinishing) {
-            progressDoalog.show()
+            progressDialog.show()
         }
         val api = Retrofit.Builder()
                 .baseUrl("https://test.brightleaf.example/")
@@ -277,8 +277,8 @@ class QueryDetails : AppCompatActivity() {
                 }
             })
         }
-        if (progressDoalog.isShowing) {
-            progressDoalog.cancel()
+        if (progressDialog.isShowing) {
+            progressDialog.cancel()
         }
     }
 
