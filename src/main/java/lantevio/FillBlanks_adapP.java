@@ -305,10 +305,10 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
      * shorter base address.
      */
     private void openQuestionImage(View view) {
-        Intent intentt;
-        intentt = new Intent(con, fullpic.class);
-        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/"), (String) view.getTag(R.id.img_question), intentt, "picpath");
-        con.startActivity(intentt);
+        Intent intent;
+        intent = new Intent(con, fullpic.class);
+        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/"), (String) view.getTag(R.id.img_question), intent, "picpath");
+        con.startActivity(intent);
     }
 
     /**
@@ -316,10 +316,10 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
      * "7", titleId "3", rr[0] "a.png" gives ".../images/7/3/qa/a.png".
      */
     private void openQuestionPartImage(View view) {
-        Intent intentt;
-        intentt = new Intent(con, fullpic.class);
-        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr[0], intentt, "picpath");
-        con.startActivity(intentt);
+        Intent intent;
+        intent = new Intent(con, fullpic.class);
+        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), rr[0], intent, "picpath");
+        con.startActivity(intent);
     }
 
     /**
@@ -327,34 +327,34 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
      * that row's file.
      */
     private void openOp1Image(View view) {
-        Intent intentt;
-        intentt = new Intent(con, fullpic.class);
-        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), (String) view.getTag(R.id.img_op1), intentt, "picpath");
-        con.startActivity(intentt);
+        Intent intent;
+        intent = new Intent(con, fullpic.class);
+        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), (String) view.getTag(R.id.img_op1), intent, "picpath");
+        con.startActivity(intent);
     }
 
     private void openOp2Image(View view) {
-        Intent intentt;
-        intentt = new Intent(con, fullpic.class);
-        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), (String) view.getTag(R.id.img_op2), intentt, "picpath");
-        con.startActivity(intentt);
+        Intent intent;
+        intent = new Intent(con, fullpic.class);
+        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), (String) view.getTag(R.id.img_op2), intent, "picpath");
+        con.startActivity(intent);
     }
 
     private void openOp3Image(View view) {
 
-        Intent intentt;
-        intentt = new Intent(con, fullpic.class);
-        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), (String) view.getTag(R.id.img_op3), intentt, "picpath");
-        con.startActivity(intentt);
+        Intent intent;
+        intent = new Intent(con, fullpic.class);
+        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), (String) view.getTag(R.id.img_op3), intent, "picpath");
+        con.startActivity(intent);
 
     }
 
     private void openOp4Image(View view) {
 
-        Intent intentt;
-        intentt = new Intent(con, fullpic.class);
-        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), (String) view.getTag(R.id.img_op4), intentt, "picpath");
-        con.startActivity(intentt);
+        Intent intent;
+        intent = new Intent(con, fullpic.class);
+        UiHelper.appendAndPutExtra(new StringBuilder().append("https://learnapp.example/m/images/").append(subId).append("/").append(titleId).append("/qa/"), (String) view.getTag(R.id.img_op4), intent, "picpath");
+        con.startActivity(intent);
 
     }
 
