@@ -484,10 +484,9 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
             holder.positionText.setText("");
         } else {
             questionText = mDataset.get(position).getQuestion();
-            String questionnTitle = questionText;
             holder.questionImage.setVisibility(View.GONE);
             holder.positionText.setText((position + 1) + ". ");
-            holder.questionTitle.setText(Html.fromHtml(questionnTitle), TextView.BufferType.SPANNABLE);
+            holder.questionTitle.setText(Html.fromHtml(questionText), TextView.BufferType.SPANNABLE);
         }
 
         qId = mDataset.get(position).getQid();
