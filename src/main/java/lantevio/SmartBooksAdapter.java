@@ -809,39 +809,39 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
     // Open the tapped image full screen
     private void showQuestionImage(View v) {
         Log.v("TEDx", "onClick----image---:");
-        Intent n45 = new Intent(con, fullpic.class);
-        n45.putExtra("picpath", "https://books.example/" + questimg);
-        con.startActivity(n45);
+        Intent intent = new Intent(con, fullpic.class);
+        intent.putExtra("picpath", "https://books.example/" + questimg);
+        con.startActivity(intent);
     }
 
     private void showQuestionImagePath(String name) {
-        Intent n45 = new Intent(con, fullpic.class);
-        n45.putExtra("picpath", "https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + name);
-        con.startActivity(n45);
+        Intent intent = new Intent(con, fullpic.class);
+        intent.putExtra("picpath", "https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + name);
+        con.startActivity(intent);
     }
 
     private void showOption1Image(String name) {
-        Intent n45 = new Intent(con, fullpic.class);
-        n45.putExtra("picpath", "https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + name);
-        con.startActivity(n45);
+        Intent intent = new Intent(con, fullpic.class);
+        intent.putExtra("picpath", "https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + name);
+        con.startActivity(intent);
     }
 
     private void showOption2Image(String name) {
-        Intent n45 = new Intent(con, fullpic.class);
-        n45.putExtra("picpath", "https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + name);
-        con.startActivity(n45);
+        Intent intent = new Intent(con, fullpic.class);
+        intent.putExtra("picpath", "https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + name);
+        con.startActivity(intent);
     }
 
     private void showOption3Image(String name) {
-        Intent n45 = new Intent(con, fullpic.class);
-        n45.putExtra("picpath", "https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + name);
-        con.startActivity(n45);
+        Intent intent = new Intent(con, fullpic.class);
+        intent.putExtra("picpath", "https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + name);
+        con.startActivity(intent);
     }
 
     private void showOption4Image(String name) {
-        Intent n45 = new Intent(con, fullpic.class);
-        n45.putExtra("picpath", "https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + name);
-        con.startActivity(n45);
+        Intent intent = new Intent(con, fullpic.class);
+        intent.putExtra("picpath", "https://books.example/m/images/" + SUBID + "/" + title_id + "/qa/" + name);
+        con.startActivity(intent);
     }
 
     /**
