@@ -98,7 +98,7 @@ public class InitialScreenActivity extends AppCompatActivity {
         proceedButton = (Button) findViewById(R.id.proceed_right);
 
         TextView totalAddress = (TextView) findViewById(R.id.txt_final_address);
-        TextView totalAmountt = (TextView) findViewById(R.id.totalamount);
+        TextView totalAmount = (TextView) findViewById(R.id.totalamount);
         TextView totalCount = (TextView) findViewById(R.id.totalcount);
         TextView orderNo = (TextView) findViewById(R.id.textView_order);
         TextView orderDate = (TextView) findViewById(R.id.textView_ship);
