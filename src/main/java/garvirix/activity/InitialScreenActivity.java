@@ -86,25 +86,25 @@ public class InitialScreenActivity extends AppCompatActivity {
 
     private void init() {
 
-        accessCode = (EditText) findViewById(R.id.accessCode);
-        merchantId = (EditText) findViewById(R.id.merchantId);
-        orderId = (EditText) findViewById(R.id.orderId);
-        currency = (EditText) findViewById(R.id.currency);
-        amount = (EditText) findViewById(R.id.amount);
-        rsaKeyUrl = (EditText) findViewById(R.id.rsaUrl);
-        redirectUrl = (EditText) findViewById(R.id.redirectUrl);
-        cancelUrl = (EditText) findViewById(R.id.cancelUrl);
+        accessCode = findViewById(R.id.accessCode);
+        merchantId = findViewById(R.id.merchantId);
+        orderId = findViewById(R.id.orderId);
+        currency = findViewById(R.id.currency);
+        amount = findViewById(R.id.amount);
+        rsaKeyUrl = findViewById(R.id.rsaUrl);
+        redirectUrl = findViewById(R.id.redirectUrl);
+        cancelUrl = findViewById(R.id.cancelUrl);
 
-        proceedButton = (Button) findViewById(R.id.proceed_right);
+        proceedButton = findViewById(R.id.proceed_right);
 
-        TextView totalAddress = (TextView) findViewById(R.id.txt_final_address);
-        TextView totalAmount = (TextView) findViewById(R.id.totalamount);
-        TextView totalCount = (TextView) findViewById(R.id.totalcount);
-        TextView orderNo = (TextView) findViewById(R.id.textView_order);
-        TextView orderDate = (TextView) findViewById(R.id.textView_ship);
+        TextView totalAddress = findViewById(R.id.txt_final_address);
+        TextView totalAmount = findViewById(R.id.totalamount);
+        TextView totalCount = findViewById(R.id.totalcount);
+        TextView orderNo = findViewById(R.id.textView_order);
+        TextView orderDate = findViewById(R.id.textView_ship);
 
-        mainLayout = (LinearLayout) findViewById(R.id.linearLayout1);
-        orderDetailsLayout = (LinearLayout) findViewById(R.id.linearLayout_order_details);
+        mainLayout = findViewById(R.id.linearLayout1);
+        orderDetailsLayout = findViewById(R.id.linearLayout_order_details);
 
         rsaKeyUrl.setText("https://www.store.example/GetRSA.aspx");
 
@@ -112,8 +112,8 @@ public class InitialScreenActivity extends AppCompatActivity {
 
         getSharedPreferences("UserDetails", MODE_PRIVATE);
 
-        final CheckBox chkBox = (CheckBox) findViewById(R.id.checkBox1);
-        TextView txt = (TextView) findViewById(R.id.textView2);
+        final CheckBox chkBox = findViewById(R.id.checkBox1);
+        TextView txt = findViewById(R.id.textView2);
 
         txt.setText("Terms-and-Conditions");
         txt.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);

@@ -72,7 +72,7 @@ public class WebViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(com.galtetec.teacherquiz.R.layout.activity_webview);
 
-        LinearLayout linweb = (LinearLayout) this.findViewById(R.id.lin_web_cc);
+        LinearLayout linweb = this.findViewById(R.id.lin_web_cc);
 
         intent = getIntent();
 

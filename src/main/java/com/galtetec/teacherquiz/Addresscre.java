@@ -211,24 +211,24 @@ public class Addresscre extends AppCompatActivity {
         }
         setupActionBar();
         userPrefs = getSharedPreferences("UserDetails", Context.MODE_PRIVATE);
-        TextView locationButton = (TextView) findViewById(R.id.txt_get_location);
-        saveButton = (TextView) findViewById(R.id.but_save_address);
-        cityInput = (EditText) findViewById(R.id.edt_city);
-        firstNameInput = (EditText) findViewById(R.id.edt_first);
-        lastNameInput = (EditText) findViewById(R.id.edt_last);
-        addressInput = (EditText) findViewById(R.id.edt_address);
-        zipInput = (EditText) findViewById(R.id.edt_zip);
-        honorificSpinner = (Spinner) findViewById(R.id.spinner_user_honorifics);
-        countrySpinner = (Spinner) findViewById(R.id.spinner_country);
-        phoneInput = (EditText) findViewById(R.id.edt_phone);
-        stateSpinner = (Spinner) findViewById(R.id.spinner_state);
+        TextView locationButton = findViewById(R.id.txt_get_location);
+        saveButton = findViewById(R.id.but_save_address);
+        cityInput = findViewById(R.id.edt_city);
+        firstNameInput = findViewById(R.id.edt_first);
+        lastNameInput = findViewById(R.id.edt_last);
+        addressInput = findViewById(R.id.edt_address);
+        zipInput = findViewById(R.id.edt_zip);
+        honorificSpinner = findViewById(R.id.spinner_user_honorifics);
+        countrySpinner = findViewById(R.id.spinner_country);
+        phoneInput = findViewById(R.id.edt_phone);
+        stateSpinner = findViewById(R.id.spinner_state);
 
-        firstNameLayout = (TextInputLayout) findViewById(R.id.fn_text_input_layout);
-        lastNameLayout = (TextInputLayout) findViewById(R.id.last_text_input_layout);
-        cityLayout = (TextInputLayout) findViewById(R.id.city_text_input_layout);
-        addressLayout = (TextInputLayout) findViewById(R.id.address_text_input_layout);
-        zipLayout = (TextInputLayout) findViewById(R.id.zip_text_input_layout);
-        phoneLayout = (TextInputLayout) findViewById(R.id.phone_text_input_layout);
+        firstNameLayout = findViewById(R.id.fn_text_input_layout);
+        lastNameLayout = findViewById(R.id.last_text_input_layout);
+        cityLayout = findViewById(R.id.city_text_input_layout);
+        addressLayout = findViewById(R.id.address_text_input_layout);
+        zipLayout = findViewById(R.id.zip_text_input_layout);
+        phoneLayout = findViewById(R.id.phone_text_input_layout);
 
         // Created before the listeners below. The country spinner can report a selection, and
         // start a state fetch that fills this list, as soon as it is laid out.

@@ -212,7 +212,7 @@ public class FAQsMain extends AppCompatActivity {
         }
         setupActionBar();
 
-        listView = (ExpandableListView) findViewById(R.id.lvExp);
+        listView = findViewById(R.id.lvExp);
 
         // The lists must be filled before the adapter is built from them below.
         prepareListData();

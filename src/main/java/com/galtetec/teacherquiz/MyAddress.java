@@ -87,7 +87,7 @@ public class MyAddress extends AppCompatActivity {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.view);
+        Toolbar toolbar = findViewById(R.id.view);
         setSupportActionBar(toolbar);
         setupActionBar();
 
@@ -95,16 +95,16 @@ public class MyAddress extends AppCompatActivity {
         // null and only the wait dialog is dismissed.
         prefs = getSharedPreferences("UserDetails", Context.MODE_PRIVATE);
 
-        addNewText = (TextView) findViewById(R.id.txt_add_new);
-        addNewText = (TextView) findViewById(R.id.txt_add_new);
+        addNewText = findViewById(R.id.txt_add_new);
+        addNewText = findViewById(R.id.txt_add_new);
 
-        addressList = (RecyclerView) findViewById(R.id.add_recycler);
+        addressList = findViewById(R.id.add_recycler);
 
-        titleLayout = (LinearLayout) findViewById(R.id.titlelayout);
+        titleLayout = findViewById(R.id.titlelayout);
         titleLayout.setVisibility(View.GONE);
 
         addressList.setHasFixedSize(true);
-        addressLayout = (RelativeLayout) findViewById(R.id.rel_address);
+        addressLayout = findViewById(R.id.rel_address);
         layoutManager = new LinearLayoutManager(MyAddress.this, LinearLayoutManager.VERTICAL, false);
         addressList.setLayoutManager(layoutManager);
         addressLayout.setVisibility(View.VISIBLE);

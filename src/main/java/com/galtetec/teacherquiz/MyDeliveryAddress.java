@@ -90,22 +90,22 @@ public String title,firstName,lastName,phone,country="India",state,city,zipcode,
         if (Keys.statusbar_change == 0) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
-        Toolbar toolbar = (Toolbar) findViewById(R.id.view);
+        Toolbar toolbar = findViewById(R.id.view);
         setSupportActionBar(toolbar);
         setupActionBar();
 
         prefs = getSharedPreferences("UserDetails", Context.MODE_PRIVATE);
-        addNewText = (TextView) findViewById(R.id.txt_add_new);
-        selectHintText = (TextView) findViewById(R.id.txt);
-        totalAmountText = (TextView) findViewById(R.id.totalamount);
-        totalCountText = (TextView) findViewById(R.id.totalcount);
+        addNewText = findViewById(R.id.txt_add_new);
+        selectHintText = findViewById(R.id.txt);
+        totalAmountText = findViewById(R.id.totalamount);
+        totalCountText = findViewById(R.id.totalcount);
 
-        LinearLayout linearLayout2 = (LinearLayout) findViewById(R.id.linearLayout2);
+        LinearLayout linearLayout2 = findViewById(R.id.linearLayout2);
 
-        layout = (RelativeLayout) findViewById(R.id.ll);
+        layout = findViewById(R.id.ll);
 
-        addressList = (RecyclerView) findViewById(R.id.add_recycler);
-        emptyView = (TextView) findViewById(R.id.empty_view);
+        addressList = findViewById(R.id.add_recycler);
+        emptyView = findViewById(R.id.empty_view);
 
         addressList.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(MyDeliveryAddress.this, LinearLayoutManager.VERTICAL, false);

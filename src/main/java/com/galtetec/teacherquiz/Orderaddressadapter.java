@@ -97,13 +97,13 @@ public class Orderaddressadapter extends RecyclerView.Adapter<Orderaddressadapte
 
         public AddDataHolder(View itemView) {
             super(itemView);
-            honorificText = (TextView) itemView.findViewById(R.id.txt_gender);
-            firstNameText = (TextView) itemView.findViewById(R.id.txt_first_name);
-            lastNameText = (TextView) itemView.findViewById(R.id.txt_last_name);
-            addressText = (TextView) itemView.findViewById(R.id.add_address_multilline);
-            phoneText = (TextView) itemView.findViewById(R.id.txt_phone);
-            imgDelete = (ImageView) itemView.findViewById(R.id.img_delete);
-            imgEdit = (ImageView) itemView.findViewById(R.id.img_edit);
+            honorificText = itemView.findViewById(R.id.txt_gender);
+            firstNameText = itemView.findViewById(R.id.txt_first_name);
+            lastNameText = itemView.findViewById(R.id.txt_last_name);
+            addressText = itemView.findViewById(R.id.add_address_multilline);
+            phoneText = itemView.findViewById(R.id.txt_phone);
+            imgDelete = itemView.findViewById(R.id.img_delete);
+            imgEdit = itemView.findViewById(R.id.img_edit);
             itemView.setOnClickListener(this);
         }
 

@@ -119,9 +119,9 @@ public class WebViewActivity extends Activity {
 
         setContentView(R.layout.activity_webview);
 
-        LinearLayout linweb = (LinearLayout) this.findViewById(R.id.lin_web_cc);
+        LinearLayout linweb = this.findViewById(R.id.lin_web_cc);
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
 
         webView.addJavascriptInterface(new WebAppInterface(), "js");
