@@ -45,8 +45,8 @@ class NotesAdapter(private val mCtx: Activity, private val noteList: List<Note>)
 
         init
         {
-            textViewTask = itemView.findViewById<View>(R.id.textViewTask) as TextView
-            textViewDesc = itemView.findViewById<View>(R.id.textViewDesc) as TextView
+            textViewTask = itemView.findViewById<TextView>(R.id.textViewTask)
+            textViewDesc = itemView.findViewById<TextView>(R.id.textViewDesc)
 
             itemView.setOnClickListener(this)
         }

@@ -116,8 +116,8 @@ class SettingsActivity : AppCompatPreferenceActivity() {
         // they set.
         val view = layoutInflater.inflate(R.layout.bottom_sheet_dialog, null)
 
-        val detail = view.findViewById<View>(R.id.tv_detail) as TextView
-        val title = view.findViewById<View>(R.id.tv_name) as TextView
+        val detail = view.findViewById<TextView>(R.id.tv_detail)
+        val title = view.findViewById<TextView>(R.id.tv_name)
         title.text = "Terms & Conditions"
         detail.setText(R.string.termscondn)
         detail.movementMethod = ScrollingMovementMethod()
@@ -138,8 +138,8 @@ class SettingsActivity : AppCompatPreferenceActivity() {
     private fun showBottomSheetDialogprivacy() {
         val view = layoutInflater.inflate(R.layout.bottom_sheet_dialog, null)
 
-        val detail = view.findViewById<View>(R.id.tv_detail) as TextView
-        val title = view.findViewById<View>(R.id.tv_name) as TextView
+        val detail = view.findViewById<TextView>(R.id.tv_detail)
+        val title = view.findViewById<TextView>(R.id.tv_name)
         title.setText(R.string.pp)
         detail.setText(R.string.privacy)
         detail.movementMethod = ScrollingMovementMethod()

@@ -138,7 +138,7 @@ object Utils {
                 androidx.appcompat.app.AlertDialog.Builder(context)
             val inflater = LayoutInflater.from(context)
             val dialogView: View = inflater.inflate(R.layout.view_loading_video, null)
-            val Okbtn: Button = dialogView.findViewById<View>(R.id.buttok) as Button
+            val Okbtn: Button = dialogView.findViewById<Button>(R.id.buttok)
             dialogBuilder.setView(dialogView)
             // The dialog cannot be dismissed by back or an outside tap. Only the OK button closes
             // it, and it also finishes the activity.
