@@ -269,7 +269,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
             // The second image is added only when counter is exactly 2.
             if (counter == 2) {
                 ImageView second = new ImageView(con);
-                second.setLayoutParams(new ViewGroup.LayoutParams((int) (350), ViewGroup.LayoutParams.WRAP_CONTENT));
+                second.setLayoutParams(new ViewGroup.LayoutParams(350, ViewGroup.LayoutParams.WRAP_CONTENT));
                 second.setMaxHeight(20);
 
                 Glide.with(con).load("https://learnbooks.example/m/images/" + questimg).into(second);

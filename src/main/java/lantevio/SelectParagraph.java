@@ -379,7 +379,7 @@ public class SelectParagraph extends AppCompatActivity implements TextToSpeech.O
 
 
                         if (SelectParagraph.this.position != null)
-                            SelectParagraph.adjustedto_feed = ((CommModel) models.get(Integer.parseInt(SelectParagraph.this.position))).getqans();
+                            SelectParagraph.adjustedto_feed = models.get(Integer.parseInt(SelectParagraph.this.position)).getqans();
 
 
                         SelectParagraph.adjustedto_feed = SelectParagraph.adjustedto_feed.replaceAll("\\.{4}", "");
@@ -400,7 +400,7 @@ public class SelectParagraph extends AppCompatActivity implements TextToSpeech.O
 
                         SelectParagraph.adjustedto_feed = Utils.replaceBetweenWithoutRegex(SelectParagraph.adjustedto_feed, "^", "^", true, true, "");
 
-                         answerHolder[0] = ((CommModel) models.get(Integer.parseInt(SelectParagraph.this.position))).getqans();
+                         answerHolder[0] = models.get(Integer.parseInt(SelectParagraph.this.position)).getqans();
                         if (answerHolder[0].contains(".png^")) {
                              answerHolder[0] = answerHolder[0].replace(".png^", ".png><br>");
                         }

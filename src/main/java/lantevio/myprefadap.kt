@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.galtetec.teacherquiz.R
@@ -136,10 +135,10 @@ class myprefadap(val mActivity: Activity, private val mDataset: ArrayList<Contac
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataHolder {
-        val rowview = DataBindingUtil.inflate<ViewDataBinding>(
+        val rowview = DataBindingUtil.inflate<MyprefadapBinding>(
             mActivity.layoutInflater,
             R.layout.myprefadap, parent, false
-        ) as MyprefadapBinding
+        )
         return DataHolder(rowview)
     }
 

@@ -228,7 +228,7 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
 
     private void finishActivityOnConfirm(@NonNull SweetAlertDialog sweetAlertDialog) {
         sweetAlertDialog.dismissWithAnimation();
-        ((Activity) con).finish();
+        con.finish();
     }
 
     @Override

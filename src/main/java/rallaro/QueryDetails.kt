@@ -180,7 +180,7 @@ class QueryDetails : AppCompatActivity() {
                         replyText = Pattern.compile("\\b$word\\b", Pattern.CASE_INSENSITIVE).matcher(replyText!!).replaceAll(String(CharArray(word.length)).replace('\u0000', '*'))
                     }
                     // The emptiness check uses the raw input. Masking never changes the length.
-                    if ((text as String?)!!.isNotEmpty()) {
+                    if (text!!.isNotEmpty()) {
                         // Any '*' blocks submission, including one the user typed.
                         if (replyText!!.contains("*")) {
                             SweetAlertDialog(this@QueryDetails, SweetAlertDialog.WARNING_TYPE)
