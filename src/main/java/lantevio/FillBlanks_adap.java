@@ -284,7 +284,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
         // are reused across rows.
         radioGroup.clearCheck();
         counter = 0;
-        holder.titleLayout.removeViews(holder.titleBaseCount, holder.titleLayout.getChildCount() - holder.titleBaseCount);
+        UiHelper.removeAddedImages(holder.titleLayout);
         holder.radioOp1.setVisibility(View.VISIBLE);
         holder.radioOp2.setVisibility(View.VISIBLE);
         holder.radioOp3.setVisibility(View.VISIBLE);
@@ -409,6 +409,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
             imageView.setMaxWidth(20);
             imageView.setOnClickListener(new FillBlanksClickListener(this, 0));
             imageView.setTag(R.id.img_question, questionImageUrl);
+            imageView.setTag(R.id.titlelayout, Boolean.TRUE);
             holder.titleLayout.addView(imageView);
 
         }
@@ -482,6 +483,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
                        .into(imgQuestion);
 
                imgQuestion.setMaxWidth(20);
+               imgQuestion.setTag(R.id.titlelayout, Boolean.TRUE);
                holder.titleLayout.addView(imgQuestion);
 
                String qText = currentQuestionText;
@@ -825,7 +827,6 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
         public final RelativeLayout practiceLayout;
         public final LinearLayout testLayout;
         public final LinearLayout titleLayout;
-        private final int titleBaseCount;
 
         public BooksDataHolder(@NonNull View itemView) {
             super(itemView);
@@ -850,7 +851,6 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
             // Each new holder overwrites the shared radioGroup field.
             radioGroup = itemView.findViewById(R.id.radioGroup);
             titleLayout = itemView.findViewById(R.id.titlelayout);
-            titleBaseCount = titleLayout.getChildCount();
             practiceLayout = itemView.findViewById(R.id.oplay_practice);
             testLayout = itemView.findViewById(R.id.oplay_test);
 

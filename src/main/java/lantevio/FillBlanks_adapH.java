@@ -111,7 +111,7 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
     public void onBindViewHolder(@NonNull final BooksDataHolder holder, @SuppressLint("RecyclerView") final int position) {
         answerGroup.clearCheck();
         counter = 0;
-        removeAddedImages(holder.titleLayout);
+        UiHelper.removeAddedImages(holder.titleLayout);
 
         holder.titleText.setVisibility(View.VISIBLE);
 
@@ -701,14 +701,6 @@ public class FillBlanks_adapH extends RecyclerView.Adapter<FillBlanks_adapH.Book
     private void releaseTts() {
         if (tts != null) {
             tts.shutdown();
-        }
-    }
-
-    private static void removeAddedImages(LinearLayout layout) {
-        for (int i = layout.getChildCount() - 1; i >= 0; i--) {
-            if (layout.getChildAt(i).getTag(R.id.titlelayout) != null) {
-                layout.removeViewAt(i);
-            }
         }
     }
 

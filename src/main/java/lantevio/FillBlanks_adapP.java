@@ -97,7 +97,6 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
         public LinearLayout testOptions;
         public RelativeLayout practiceOptions;
         public String rowAnswer;
-        public final ArrayList<View> addedImages = new ArrayList<>();
 
         public BooksDataHolder(@NonNull View itemView) {
             super(itemView);
@@ -498,10 +497,7 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
         correctAnswer = mDataset.get(position).getAns();
         holder.rowAnswer = mDataset.get(position).getAns();
 
-        for (View old : holder.addedImages) {
-            holder.titleLayout.removeView(old);
-        }
-        holder.addedImages.clear();
+        UiHelper.removeAddedImages(holder.titleLayout);
 
         // Adds counter image views, one per marker of this question.
         for (int i = 0; i < counter; i++) {
@@ -512,9 +508,9 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
             im.setMaxWidth(20);
             im.setOnClickListener(this::openQuestionImage);
             im.setTag(R.id.img_question, questimg);
+            im.setTag(R.id.titlelayout, Boolean.TRUE);
 
             holder.titleLayout.addView(im);
-            holder.addedImages.add(im);
         }
 
         String question = mDataset.get(position).getQuestion();
@@ -569,8 +565,8 @@ public class FillBlanks_adapP extends RecyclerView.Adapter<FillBlanks_adapP.Book
             im.setMaxHeight(20);
             Glide.with(con).load(new StringBuilder().append("https://learnapp.example/").append(questimg).toString()).into(im);
             im.setMaxWidth(20);
+            im.setTag(R.id.titlelayout, Boolean.TRUE);
             holder.titleLayout.addView(im);
-            holder.addedImages.add(im);
             if (FillBlanks_adapP.questionText != null && FillBlanks_adapP.questionText.contains(":")) {
                 FillBlanks_adapP.questionText = FillBlanks_adapP.questionText.replace(":", ":\n      ");
             }

@@ -551,7 +551,7 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
         correctAnswer = mDataset.get(position).getAns();
 
         // Create dynamic ImageView elements
-        removeAddedImages(holder.titleLayout);
+        UiHelper.removeAddedImages(holder.titleLayout);
         for (int l = 0; l < counter; l++) {
             ImageView view = new ImageView(con);
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(350, 250);
@@ -561,7 +561,7 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
             Glide.with(con).load(url).into(view);
             view.setVisibility(View.GONE);
             view.setOnClickListener(v -> showQuestionImage(v));
-            view.setTag(ADDED_IMAGE_TAG);
+            view.setTag(R.id.titlelayout, Boolean.TRUE);
             holder.titleLayout.addView(view);
         }
 
@@ -793,16 +793,6 @@ public class SmartBooksAdapter extends RecyclerView.Adapter<SmartBooksAdapter.Bo
             holder.answerRadio2.setText("");
             holder.answerRadio3.setText("");
             holder.answerRadio4.setText("");
-        }
-    }
-
-    private static final String ADDED_IMAGE_TAG = "addedQuestionImage";
-
-    private void removeAddedImages(LinearLayout layout) {
-        for (int i = layout.getChildCount() - 1; i >= 0; i--) {
-            if (ADDED_IMAGE_TAG.equals(layout.getChildAt(i).getTag())) {
-                layout.removeViewAt(i);
-            }
         }
     }
 

@@ -224,7 +224,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
         /*
             set image into image view
          */
-        removeAddedImages(holder.titleLayout);
+        UiHelper.removeAddedImages(holder.titleLayout);
         for (int i = 0; i < counter; i++) {
             // Each view loads questimg from the images folder. A tap opens fullpic with that same
             // path as "picpath".
@@ -244,7 +244,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 con.startActivity(intent);
             });
 
-            imageView.setTag(ADDED_IMAGE_TAG);
+            imageView.setTag(R.id.titlelayout, Boolean.TRUE);
             holder.titleLayout.addView(imageView);
         }
 
@@ -325,7 +325,7 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                 Glide.with(con).load(qImg).into(imageView);
                 imageView.setMaxWidth(20);
 
-                imageView.setTag(ADDED_IMAGE_TAG);
+                imageView.setTag(R.id.titlelayout, Boolean.TRUE);
                 holder.titleLayout.addView(imageView);
                 // counter can only reach 2 through the '^' branch above, which has already set
                 // displayQuestion, so requireNonNull holds.
@@ -1050,16 +1050,6 @@ public class SmartBooksAdapterH extends RecyclerView.Adapter<SmartBooksAdapterH.
                     }
                 }
             });
-        }
-    }
-
-    private static final String ADDED_IMAGE_TAG = "addedQuestionImage";
-
-    private void removeAddedImages(LinearLayout layout) {
-        for (int i = layout.getChildCount() - 1; i >= 0; i--) {
-            if (ADDED_IMAGE_TAG.equals(layout.getChildAt(i).getTag())) {
-                layout.removeViewAt(i);
-            }
         }
     }
 

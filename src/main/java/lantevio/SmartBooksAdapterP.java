@@ -601,16 +601,6 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
         }
     }
 
-    private static final String ADDED_IMAGE_TAG = "added_title_image";
-
-    private void clearAddedImages(LinearLayout layout) {
-        for (int k = layout.getChildCount() - 1; k >= 0; k--) {
-            if (ADDED_IMAGE_TAG.equals(layout.getChildAt(k).getTag())) {
-                layout.removeViewAt(k);
-            }
-        }
-    }
-
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull final BooksDataHolder holder, @SuppressLint("RecyclerView") final int position) {
@@ -728,7 +718,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
         correctAnswer = mDataset.get(position).getAns();
         holder.correctAnswer = correctAnswer;
 
-        clearAddedImages(holder.titleLayout);
+        UiHelper.removeAddedImages(holder.titleLayout);
         // Adds one image per counted marker to the title row, each loading questimg. A tap opens
         // fullpic with the path in the "picpath" extra.
         for (int j = 0; j < counter; j++) {
@@ -745,7 +735,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
                         con.startActivity(i);
                     }
             );
-            imageView.setTag(ADDED_IMAGE_TAG);
+            imageView.setTag(R.id.titlelayout, Boolean.TRUE);
             holder.titleLayout.addView(imageView);
         }
         String fullQuestion = mDataset.get(position).getQuestion();
@@ -797,7 +787,7 @@ public class SmartBooksAdapterP extends RecyclerView.Adapter<SmartBooksAdapterP.
                 imageView.setMaxHeight(20);
                 Glide.with(con).load(new StringBuilder("https://publisher.example/m/images/").append(questimg).toString()).into(imageView);
                 imageView.setMaxWidth(20);
-                imageView.setTag(ADDED_IMAGE_TAG);
+                imageView.setTag(R.id.titlelayout, Boolean.TRUE);
                 holder.titleLayout.addView(imageView);
                 if (questionText.contains(":")) {
                     questionText = questionText.replace(":", ":\n      ");

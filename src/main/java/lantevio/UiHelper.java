@@ -5,6 +5,9 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.galtetec.teacherquiz.R;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -38,5 +41,16 @@ public final class UiHelper {
     public static void appendAndPutExtra(StringBuilder builder, String text, Intent intent, String key) {
         builder.append(text);
         intent.putExtra(key, builder.toString());
+    }
+    /**
+     * Removes the images an earlier bind added to a row's title layout: the views tagged under
+     * R.id.titlelayout.
+     */
+    public static void removeAddedImages(LinearLayout layout) {
+        for (int i = layout.getChildCount() - 1; i >= 0; i--) {
+            if (layout.getChildAt(i).getTag(R.id.titlelayout) != null) {
+                layout.removeViewAt(i);
+            }
+        }
     }
 }

@@ -337,11 +337,7 @@ class truefalseadapter extends RecyclerView.Adapter<truefalseadapter.BooksDataHo
         // One thumbnail is added per counted marker. All of them load the same questimg path and
         // open the same full image. Views are added to titleLayout, and the ones added by an
         // earlier bind are removed first.
-        for (int i = holder.titleLayout.getChildCount() - 1; i >= 0; i--) {
-            if (holder.titleLayout.getChildAt(i).getTag(R.id.titlelayout) != null) {
-                holder.titleLayout.removeViewAt(i);
-            }
-        }
+        UiHelper.removeAddedImages(holder.titleLayout);
         for (int i = 0; i < counter; i++) {
             ImageView imageView = new ImageView(con);
             imageView.setTag(R.id.titlelayout, Boolean.TRUE);
