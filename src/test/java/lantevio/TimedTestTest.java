@@ -64,9 +64,8 @@ public class TimedTestTest extends QuizTestBase {
         assertEquals(1, result.getIntExtra("wrong", -1));
     }
 
-    /** Finish on an unanswered last question counts it skipped. */
-    @Test
-    public void finishOnUnansweredLastQuestionCountsASkip() throws Exception {
+    /** Answers the first two of three questions and leaves the last by Skip or by Finish. */
+    private Intent leaveLastQuestion(boolean skip) throws Exception {
         Socket hold = hold();
         web_quiz quiz = Robolectric.buildActivity(web_quiz.class, chapter("SCIENCE", "1")).setup().get();
         release(hold);
@@ -76,10 +75,16 @@ public class TimedTestTest extends QuizTestBase {
         row(quiz.questionRecycler, 1).findViewById(R.id.answerBox1).performClick();
         quiz.nextButton.performClick();
         row(quiz.questionRecycler, 2);
-        web_quiz.button_finish.performClick();
+        (skip ? web_quiz.button_skip : web_quiz.button_finish).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        Intent result = next(quiz, CheckStatus.class);
+        return next(quiz, CheckStatus.class);
+    }
+
+    /** Finish on an unanswered last question counts it skipped. */
+    @Test
+    public void finishOnUnansweredLastQuestionCountsASkip() throws Exception {
+        Intent result = leaveLastQuestion(false);
         assertEquals(2, result.getIntExtra("score", -1));
         assertEquals(0, result.getIntExtra("wrong", -1));
         assertEquals(1, result.getIntExtra("skip", -1));
@@ -88,19 +93,7 @@ public class TimedTestTest extends QuizTestBase {
     /** Skip on the last question counts it skipped and the questions once. */
     @Test
     public void skipOnLastQuestionCountsTheQuestionsOnce() throws Exception {
-        Socket hold = hold();
-        web_quiz quiz = Robolectric.buildActivity(web_quiz.class, chapter("SCIENCE", "1")).setup().get();
-        release(hold);
-        await(() -> quiz.totalCount == 3);
-        row(quiz.questionRecycler, 0).findViewById(R.id.answerBox2).performClick();
-        quiz.nextButton.performClick();
-        row(quiz.questionRecycler, 1).findViewById(R.id.answerBox1).performClick();
-        quiz.nextButton.performClick();
-        row(quiz.questionRecycler, 2);
-        web_quiz.button_skip.performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        Intent result = next(quiz, CheckStatus.class);
+        Intent result = leaveLastQuestion(true);
         assertEquals(3, result.getIntExtra("questions_total", -1));
         assertEquals(1, result.getIntExtra("skip", -1));
     }
