@@ -3,6 +3,8 @@ package com.galtetec.teacherquiz;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.WindowManager;
@@ -70,7 +72,9 @@ public class WebViewActivity extends Activity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webview, String url) {
 
-                webview.loadUrl(url);
+                if (!openOutside(url)) {
+                    webview.loadUrl(url);
+                }
                 return true;
             }
         });
@@ -99,6 +103,19 @@ public class WebViewActivity extends Activity {
 
         webView.loadUrl(url);
 
+    }
+
+    /**
+     * Opens a page that is not one of the store's https pages in the browser, away from this
+     * WebView's JavaScript and its "js" bridge. Returns false for a store page, which loads here.
+     */
+    private boolean openOutside(String url) {
+        Uri page = Uri.parse(url);
+        if ("https".equals(page.getScheme()) && Uri.parse(Keys.ONline).getHost().equals(page.getHost())) {
+            return false;
+        }
+        startActivity(new Intent(Intent.ACTION_VIEW, page));
+        return true;
     }
 
     /* (non-Java doc)
@@ -147,6 +164,10 @@ public class WebViewActivity extends Activity {
             url = getIntent().getStringExtra("url");
         }
 
+        if (url != null && openOutside(url)) {
+            finish();
+            return;
+        }
         startWebView(url);
     }
 

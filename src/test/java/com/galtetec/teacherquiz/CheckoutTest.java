@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 
@@ -37,7 +38,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void webPageLoadsTheLinkItWasGiven() {
+    public void webPageLoadsStoreLinksAndOpensOthersInTheBrowser() {
         Keys.buy = 1;
         try {
             WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class,
@@ -45,6 +46,20 @@ public class CheckoutTest {
             WebView web = page.findViewById(R.id.webview);
             assertEquals("https://store.example/books/71", shadowOf(web).getLastLoadedUrl());
             assertTrue(shadowOf(web).getJavascriptInterface("js") instanceof lantevio.WebAppInterface);
+
+            // A link to another site opens in the browser, away from the page's bridge.
+            assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://elsewhere.example/"));
+            assertEquals("https://store.example/books/71", shadowOf(web).getLastLoadedUrl());
+            assertEquals(Uri.parse("https://elsewhere.example/"), shadowOf(page).getNextStartedActivity().getData());
+            shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://store.example/books/72");
+            assertEquals("https://store.example/books/72", shadowOf(web).getLastLoadedUrl());
+
+            // So does a link given from outside.
+            WebViewActivity other = Robolectric.buildActivity(WebViewActivity.class,
+                    new Intent().putExtra("url", "http://store.example/books/71")).setup().get();
+            assertEquals(null, shadowOf((WebView) other.findViewById(R.id.webview)).getLastLoadedUrl());
+            assertEquals(Intent.ACTION_VIEW, shadowOf(other).getNextStartedActivity().getAction());
+            assertTrue(other.isFinishing());
         } finally {
             Keys.buy = 0;
         }
