@@ -99,6 +99,7 @@ public class SelectParagraph extends AppCompatActivity implements TextToSpeech.O
     public static int action_speak = 0;
     public static String adjustedto_feed;
     public ClipboardManager clipboard;
+    private ClipboardManager.OnPrimaryClipChangedListener clipListener;
     public String[] sentences;
     public SharedPreferences.Editor prefEditor;
     public TextToSpeech tts;
@@ -261,7 +262,7 @@ public class SelectParagraph extends AppCompatActivity implements TextToSpeech.O
             }
         });
         binding.layoutToHide.setOnClickListener(view -> handleVideoClick(view));
-        clipboard.addPrimaryClipChangedListener(() -> {
+        clipListener = () -> {
             try {
                 ClipData cData = clipboard.getPrimaryClip();
                 if (cData != null) {
@@ -278,7 +279,8 @@ public class SelectParagraph extends AppCompatActivity implements TextToSpeech.O
                 e.printStackTrace();
             }
 
-        });
+        };
+        clipboard.addPrimaryClipChangedListener(clipListener);
     }
 
     private void doSpeak(@NonNull String sub_title) {
@@ -362,7 +364,7 @@ public class SelectParagraph extends AppCompatActivity implements TextToSpeech.O
                             String utube;
                             if (!youtube_link.isEmpty() && !youtube_link.equals("null")) {
                                 String[] tokens = youtube_link.split(Pattern.quote("="));
-                                utube = tokens[1];
+                                utube = tokens.length > 1 ? tokens[1] : youtube_link;
 
                             } else {
                                 utube = youtube_link;
@@ -795,6 +797,10 @@ public class SelectParagraph extends AppCompatActivity implements TextToSpeech.O
         if (TTS_REQUEST_CODE == requestCode) {
             if (TextToSpeech.Engine.CHECK_VOICE_DATA_PASS == resultCode) {
                 try {
+                    // A new engine is made for each sentence and each selection; the one before is done.
+                    if (tts != null) {
+                        tts.shutdown();
+                    }
                     tts = new TextToSpeech(this, this);
 
 
@@ -1000,6 +1006,7 @@ public class SelectParagraph extends AppCompatActivity implements TextToSpeech.O
 
     @Override
     public void onDestroy() {
+        clipboard.removePrimaryClipChangedListener(clipListener);
         if (tts != null) {
             tts.shutdown();
         }

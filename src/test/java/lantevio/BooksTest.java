@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -164,14 +165,21 @@ public class BooksTest {
         assertTrue(host.isFinishing());
     }
 
+    private ActivityController<SelectParagraph> reader;
+
     /** Opens topic 0 of chapter 701 as horiz_adap does. */
     private SelectParagraph open() throws Exception {
-        MyApplication.getsp().edit().putString("sub_title", "How plants make food").apply();
-        Intent intent = new Intent().putExtra("youtu", "https://www.youtube.com/watch?v=plantfood01")
-                .putExtra("pos", "0").putExtra("cat2Id", "701").putExtra("cat1", "Science for Class 7")
+        return open("701", "How plants make food", "https://www.youtube.com/watch?v=plantfood01");
+    }
+
+    private SelectParagraph open(String cat2Id, String topic, String video) throws Exception {
+        MyApplication.getsp().edit().putString("sub_title", topic).apply();
+        Intent intent = new Intent().putExtra("youtu", video)
+                .putExtra("pos", "0").putExtra("cat2Id", cat2Id).putExtra("cat1", "Science for Class 7")
                 .putExtra("title_id", "71").putExtra("subid", "5").putExtra("title2", "Chapter - Nutrition in Plants")
                 .putExtra("sub", "SCIENCE").putExtra("grade", "7th").putExtra("gradeid", "7");
-        SelectParagraph p = Robolectric.buildActivity(SelectParagraph.class, intent).setup().get();
+        reader = Robolectric.buildActivity(SelectParagraph.class, intent).setup();
+        SelectParagraph p = reader.get();
         await(() -> shadowOf(p.binding.webLearn).getLastLoadDataWithBaseURL() != null);
         return p;
     }
@@ -200,7 +208,9 @@ public class BooksTest {
         List<String> spoken = new ArrayList<>();
         ShadowActivity.IntentForResult check;
         while ((check = shadowOf(p).getNextStartedActivityForResult()) != null && spoken.size() < 6) {
+            TextToSpeech before = p.tts;
             shadowOf(p).receiveResult(check.intent, TextToSpeech.Engine.CHECK_VOICE_DATA_PASS, new Intent());
+            assertTrue(before == null || shadowOf(before).isShutdown());
             ShadowTextToSpeech engineTts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
             engineTts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
             spoken.add(engineTts.getLastSpokenText().trim());
@@ -208,6 +218,19 @@ public class BooksTest {
         }
         assertEquals(List.of("Dr Rao grows beans in a pot", "Leaves make food from air and water",
                 "Sunlight gives them the energy"), spoken);
+
+        // Once the screen is gone, copying text no longer reaches it.
+        reader.destroy();
+        p.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("t", "Leaves"));
+        idle();
+        assertEquals(null, shadowOf(p).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void topicWithShortVideoLinkAndNoTextPointsToTheVideo() throws Exception {
+        SelectParagraph p = open("702", "Hot and cold", "https://youtu.be/heat01");
+        assertEquals("The text of this chapter is not available, click on the video button to start learning.",
+                shadowOf(p.binding.webLearn).getLastLoadDataWithBaseURL().data);
     }
 
     @Test
