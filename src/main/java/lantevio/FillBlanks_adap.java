@@ -579,7 +579,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
 
 
         // to show ans only not image
-        if (StudentDashboard.start_practice==0) {
+        if (StudentDashboard.start_practice==0 || StudentDashboard.start_practice==2) {
             if (mDataset.get(i).getOp2().equals("")) {
                 holder.radioOp2.setVisibility(View.GONE);
             } else {
@@ -649,7 +649,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
         }
 
         // to show ans only not image
-        if (StudentDashboard.start_practice==0) {
+        if (StudentDashboard.start_practice==0 || StudentDashboard.start_practice==2) {
             if (mDataset.get(i).getOp3().equals("")) {
                 holder.radioOp3.setVisibility(View.GONE);
             } else {
@@ -722,7 +722,7 @@ public class FillBlanks_adap extends RecyclerView.Adapter<FillBlanks_adap.BooksD
 
 
         // to show ans only not image
-        if (StudentDashboard.start_practice==0) {
+        if (StudentDashboard.start_practice==0 || StudentDashboard.start_practice==2) {
             if (mDataset.get(i).getOp4().equals("")) {
                 holder.radioOp4.setVisibility(View.GONE);
             } else {
