@@ -50,6 +50,7 @@ import sweetalert.SweetAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class BooksTest {
     private StandInServer server;
+    private ActivityController<SelectParagraph> reader;
 
     @Before
     public void setUp() throws Exception {
@@ -164,8 +165,6 @@ public class BooksTest {
         assertEquals(1, saved.size());
         assertTrue(host.isFinishing());
     }
-
-    private ActivityController<SelectParagraph> reader;
 
     /** Opens topic 0 of chapter 701 as horiz_adap does. */
     private SelectParagraph open() throws Exception {
